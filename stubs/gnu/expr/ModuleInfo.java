@@ -1,0 +1,12 @@
+// Stand-in for the Kawa runtime's gnu.expr.ModuleInfo: the registry of module instances.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        INSTANCES.put(module.getClass(), module);
+    }
+}
