@@ -663,8 +663,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
         list.add(107);  //k
         // pL and pH count the bytes after pH: cn, fn and m plus the data. 10 data bytes give pL
         // 13.
-        list.add(dL+3);  //pL
-        list.add(dH);   //pH
+        list.add((dL+3) % 256);  //pL
+        list.add(dH + (dL+3) / 256);   //pH
         list.add(49);   //cn: Model
         list.add(80);   //fn: 80
         list.add(48);   //m: 48 - Kodierungstyp
@@ -818,8 +818,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     list.add(40);   //(
     list.add(107);  //k
     // This is the same store layout as the QR version, with cn 48 selecting PDF417.
-    list.add(dL+3);  //pL
-    list.add(dH);   //pH
+    list.add((dL+3) % 256);  //pL
+    list.add(dH + (dL+3) / 256);   //pH
     list.add(48);   //cn: PDF417
     list.add(80);   //fn: 80
     list.add(48);   //m: 48 - Kodierungstyp
