@@ -212,9 +212,9 @@ public class Setting extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod androidLogForm;
   public final ModuleMethod addToFormEnvironment;
@@ -395,8 +395,8 @@ public class Setting extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-    this.formEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
@@ -406,17 +406,17 @@ public class Setting extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean bound = false;
-    boolean noEnvironment = this.formEnvironment == null;
+    boolean noEnvironment = this.form$Mnenvironment == null;
     int i;
     if (!noEnvironment)
     {
       i = 0;
       i += 1;
       if ((i & 0x1) != 0) {
-        bound = this.formEnvironment.isBound(name);
+        bound = this.form$Mnenvironment.isBound(name);
       }
       if ((bound & true)) {
-        defaultValue = this.formEnvironment.get(name);
+        defaultValue = this.form$Mnenvironment.get(name);
       }
     }
     return defaultValue;
@@ -430,18 +430,18 @@ public class Setting extends Form implements Runnable {
   }
   
   /**
-   * Precondition: run(CallContext) must already have made formEnvironment. Unlike
+   * Precondition: run(CallContext) must already have made form$Mnenvironment. Unlike
    * lookupInFormEnvironment, there is no null check.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   public void addToEvents(Object componentName, Object eventName)
@@ -628,7 +628,7 @@ public class Setting extends Form implements Runnable {
         }
         // The lists were built by prepending, so reversing them restores declaration order.
         // Containers are declared before their children, so each container is already in
-        // formEnvironment when a child looks it up.
+        // form$Mnenvironment when a child looks it up.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         Pair createPair;
         // This first pass only creates components. Properties are set in a second pass and
@@ -1142,9 +1142,9 @@ public class Setting extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Components and handlers live in an environment named "Setting", and global variables in a
     // separate "Setting-global-vars", so a component and a variable can share a name.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Null until $define sets it after this method returns.
     Setting = null;
     this.formNameSymbol = Lit0;
