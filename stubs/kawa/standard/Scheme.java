@@ -39,8 +39,8 @@ public class Scheme extends Language {
     private static Procedure comparison(boolean lessOrEqual) {
         return new Procedure() {
             @Override
-            public Object apply2(Object a, Object b) {
-                int order = new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
+            public Object applyN(Object[] args) {
+                int order = new BigDecimal(args[0].toString()).compareTo(new BigDecimal(args[1].toString()));
                 return (lessOrEqual ? order <= 0 : order > 0) ? Boolean.TRUE : Boolean.FALSE;
             }
         };

@@ -45,4 +45,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public boolean Enabled() {
         return view.isEnabled();
     }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
 }

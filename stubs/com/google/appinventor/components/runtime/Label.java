@@ -21,4 +21,17 @@ public class Label extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? android.view.Gravity.CENTER_HORIZONTAL : alignment == 2 ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
 }

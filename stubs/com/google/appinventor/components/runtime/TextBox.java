@@ -38,4 +38,20 @@ public class TextBox extends AndroidViewComponent {
         view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
                 | Gravity.CENTER_VERTICAL);
     }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void MultiLine(boolean multiLine) {
+        view.setSingleLine(!multiLine);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
 }

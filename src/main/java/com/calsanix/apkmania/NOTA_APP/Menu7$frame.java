@@ -93,10 +93,10 @@ public class Menu7$frame
     case 21:
       // Static lambdas need no form instance. The lambda number does not follow the selector
       // order, so look up each case rather than counting.
-      result = Menu7.lambda3(arg1);
+      result = Menu7.formatThousands(arg1);
       break;
     case 22:
-      result = Menu7.lambda7(arg1);
+      result = Menu7.formatThousandsOther(arg1);
       break;
     default:
       result = super.apply1(method, arg1);
@@ -199,32 +199,32 @@ public class Menu7$frame
     switch (method.selector)
     {
     case 19:
-      result = Menu7.lambda2();
+      result = Menu7.initVar7();
       break;
     case 20:
       $main.$define();
       result = Values.empty;
       break;
     case 23:
-      result = Menu7.lambda6();
+      result = Menu7.globalProcedure();
       break;
     case 24:
-      result = Menu7.lambda10();
+      result = Menu7.emptyTextValue();
       break;
     case 25:
-      result = Menu7.lambda11();
+      result = Menu7.imagePicture();
       break;
     case 26:
-      result = Menu7.lambda12();
+      result = Menu7.makeEmptyList();
       break;
     case 27:
-      result = Menu7.lambda13();
+      result = Menu7.firstIndexValue();
       break;
     case 28:
-      result = Menu7.lambda14();
+      result = Menu7.emptyTextDefault();
       break;
     case 29:
-      result = Menu7.lambda15();
+      result = Menu7.emptyTextInitial();
       break;
     case 30:
       result = Menu7.lambda16();
@@ -238,88 +238,88 @@ public class Menu7$frame
       result = Menu7.lambda17();
       break;
     case 33:
-      result = Menu7.lambda20();
+      result = Menu7.shiftIsNotBlank();
       break;
     case 34:
-      result = Menu7.lambda21();
+      result = Menu7.noTransIsNotBlank();
       break;
     case 35:
-      result = Menu7.lambda22();
+      result = Menu7.shiftIsNotBlankAlt();
       break;
     case 36:
-      result = Menu7.lambda23();
+      result = Menu7.noTransIsBlank();
       break;
     case 37:
-      result = Menu7.lambda24();
+      result = Menu7.shiftIsBlank();
       break;
     case 38:
-      result = Menu7.lambda25();
+      result = Menu7.noTransIsNotBlankAlt();
       break;
     case 39:
-      result = Menu7.lambda26();
+      result = Menu7.notEqualCheck26();
       break;
     case 40:
-      result = Menu7.lambda27();
+      result = Menu7.notEqualCheck27();
       break;
     case 41:
-      result = Menu7.lambda28();
+      result = Menu7.notEqualCheck28();
       break;
     case 42:
-      result = Menu7.lambda29();
+      result = Menu7.equalCheck29();
       break;
     case 43:
-      result = Menu7.lambda30();
+      result = Menu7.equalCheck30();
       break;
     case 44:
-      result = Menu7.lambda31();
+      result = Menu7.notEqualCheck31();
       break;
     case 45:
-      result = Menu7.lambda19();
+      result = Menu7.printReport();
       break;
     case 46:
-      result = Menu7.lambda34();
+      result = Menu7.shiftNotEmpty();
       break;
     case 47:
-      result = Menu7.lambda35();
+      result = Menu7.noTransNotEmpty();
       break;
     case 48:
-      result = Menu7.lambda36();
+      result = Menu7.shiftNotEmptyCheck();
       break;
     case 49:
-      result = Menu7.lambda37();
+      result = Menu7.noTransEmpty();
       break;
     case 50:
-      result = Menu7.lambda38();
+      result = Menu7.shiftEmpty();
       break;
     case 51:
-      result = Menu7.lambda39();
+      result = Menu7.notEqualCheck39();
       break;
     case 52:
-      result = Menu7.lambda40();
+      result = Menu7.notEqualCheck40();
       break;
     case 53:
-      result = Menu7.lambda41();
+      result = Menu7.notEqualCheck41();
       break;
     case 54:
-      result = Menu7.lambda42();
+      result = Menu7.notEqualCheck42();
       break;
     case 55:
-      result = Menu7.lambda43();
+      result = Menu7.equalCheck43();
       break;
     case 56:
-      result = Menu7.lambda44();
+      result = Menu7.equalCheck44();
       break;
     case 57:
-      result = Menu7.lambda45();
+      result = Menu7.notEqualCheck45();
       break;
     case 58:
-      result = Menu7.lambda33();
+      result = Menu7.buildPrintReport();
       break;
     case 59:
-      result = Menu7.lambda32();
+      result = Menu7.getPrintReportProcedure();
       break;
     case 60:
-      result = Menu7.lambda46();
+      result = Menu7.initMenu7Properties46();
       break;
     case 61:
       // Initialize, the button clicks, the picker events and the date and time events are instance
@@ -327,55 +327,55 @@ public class Menu7$frame
       result = $main.Menu7$Initialize();
       break;
     case 62:
-      result = Menu7.lambda47();
+      result = Menu7.configureListBox47();
       break;
     case 63:
-      result = Menu7.lambda48();
+      result = Menu7.configureListBox48();
       break;
     case 64:
-      result = Menu7.lambda49();
+      result = Menu7.configureTestPrint49();
       break;
     case 65:
-      result = Menu7.lambda50();
+      result = Menu7.configureTestPrint50();
       break;
     case 66:
       result = $main.Button1$Click();
       break;
     case 67:
-      result = Menu7.lambda51();
+      result = Menu7.configureNoteLabel51();
       break;
     case 68:
-      result = Menu7.lambda52();
+      result = Menu7.configureNoteLabel52();
       break;
     case 69:
-      result = Menu7.lambda53();
+      result = Menu7.configureSecondList53();
       break;
     case 70:
-      result = Menu7.lambda54();
+      result = Menu7.configureSecondList54();
       break;
     case 71:
-      result = Menu7.lambda55();
+      result = Menu7.configureTitleLabel55();
       break;
     case 72:
-      result = Menu7.lambda56();
+      result = Menu7.configureTitleLabel56();
       break;
     case 73:
-      result = Menu7.lambda57();
+      result = Menu7.configureSpbuNoLabel57();
       break;
     case 74:
-      result = Menu7.lambda58();
+      result = Menu7.configureSpbuNoLabel58();
       break;
     case 75:
-      result = Menu7.lambda59();
+      result = Menu7.configureSpbuNoBox59();
       break;
     case 76:
-      result = Menu7.lambda60();
+      result = Menu7.configureSpbuNoBox60();
       break;
     case 77:
-      result = Menu7.lambda61();
+      result = Menu7.configureSpbuPicker61();
       break;
     case 78:
-      result = Menu7.lambda62();
+      result = Menu7.configureSpbuPicker62();
       break;
     case 79:
       result = $main.ListPicker2$BeforePicking();
@@ -384,28 +384,28 @@ public class Menu7$frame
       result = $main.ListPicker2$AfterPicking();
       break;
     case 81:
-      result = Menu7.lambda63();
+      result = Menu7.configureTitleLabel63();
       break;
     case 82:
-      result = Menu7.lambda64();
+      result = Menu7.configureTitleLabel64();
       break;
     case 83:
-      result = Menu7.lambda65();
+      result = Menu7.configureAlamatLabel65();
       break;
     case 84:
-      result = Menu7.lambda66();
+      result = Menu7.configureAlamatLabel66();
       break;
     case 85:
-      result = Menu7.lambda67();
+      result = Menu7.configureAlamatBox67();
       break;
     case 86:
-      result = Menu7.lambda68();
+      result = Menu7.configureAlamatBox68();
       break;
     case 87:
-      result = Menu7.lambda69();
+      result = Menu7.configureAlamatPicker69();
       break;
     case 88:
-      result = Menu7.lambda70();
+      result = Menu7.configureAlamatPicker70();
       break;
     case 89:
       result = $main.ListPicker3$BeforePicking();
@@ -414,28 +414,28 @@ public class Menu7$frame
       result = $main.ListPicker3$AfterPicking();
       break;
     case 91:
-      result = Menu7.lambda71();
+      result = Menu7.configureHiddenLabel71();
       break;
     case 92:
-      result = Menu7.lambda72();
+      result = Menu7.configureHiddenLabel72();
       break;
     case 93:
-      result = Menu7.lambda73();
+      result = Menu7.configurePhoneLabel73();
       break;
     case 94:
-      result = Menu7.lambda74();
+      result = Menu7.configurePhoneLabel74();
       break;
     case 95:
-      result = Menu7.lambda75();
+      result = Menu7.configurePhoneBox75();
       break;
     case 96:
-      result = Menu7.lambda76();
+      result = Menu7.configurePhoneBox76();
       break;
     case 97:
-      result = Menu7.lambda77();
+      result = Menu7.configurePhonePicker77();
       break;
     case 98:
-      result = Menu7.lambda78();
+      result = Menu7.configurePhonePicker78();
       break;
     case 99:
       result = $main.ListPicker4$BeforePicking();
@@ -444,139 +444,139 @@ public class Menu7$frame
       result = $main.ListPicker4$AfterPicking();
       break;
     case 101:
-      result = Menu7.lambda79();
+      result = Menu7.applyShiftRowProperties();
       break;
     case 102:
-      result = Menu7.lambda80();
+      result = Menu7.reapplyShiftRowProperties();
       break;
     case 103:
-      result = Menu7.lambda81();
+      result = Menu7.applyShiftLabelProperties();
       break;
     case 104:
-      result = Menu7.lambda82();
+      result = Menu7.reapplyShiftLabelProperties();
       break;
     case 105:
-      result = Menu7.lambda83();
+      result = Menu7.applyShiftFieldProperties();
       break;
     case 106:
-      result = Menu7.lambda84();
+      result = Menu7.reapplyShiftFieldProperties();
       break;
     case 107:
-      result = Menu7.lambda85();
+      result = Menu7.applyTransactionNumberRowProperties();
       break;
     case 108:
-      result = Menu7.lambda86();
+      result = Menu7.reapplyTransactionNumberRowProperties();
       break;
     case 109:
-      result = Menu7.lambda87();
+      result = Menu7.applyTransactionNumberLabelProperties();
       break;
     case 110:
-      result = Menu7.lambda88();
+      result = Menu7.reapplyTransactionNumberLabelProperties();
       break;
     case 111:
-      result = Menu7.lambda89();
+      result = Menu7.applyTransactionNumberFieldProperties();
       break;
     case 112:
-      result = Menu7.lambda90();
+      result = Menu7.reapplyTransactionNumberFieldProperties();
       break;
     case 113:
-      result = Menu7.lambda91();
+      result = Menu7.applyHoseRowProperties();
       break;
     case 114:
-      result = Menu7.lambda92();
+      result = Menu7.reapplyHoseRowProperties();
       break;
     case 115:
-      result = Menu7.lambda93();
+      result = Menu7.applyHoseLabelProperties();
       break;
     case 116:
-      result = Menu7.lambda94();
+      result = Menu7.reapplyHoseLabelProperties();
       break;
     case 117:
-      result = Menu7.lambda95();
+      result = Menu7.applyHoseFieldProperties();
       break;
     case 118:
-      result = Menu7.lambda96();
+      result = Menu7.reapplyHoseFieldProperties();
       break;
     case 119:
-      result = Menu7.lambda97();
+      result = Menu7.applyPumpRowProperties();
       break;
     case 120:
-      result = Menu7.lambda98();
+      result = Menu7.reapplyPumpRowProperties();
       break;
     case 121:
-      result = Menu7.lambda99();
+      result = Menu7.reapplyPumpLabelProperties();
       break;
     case 122:
-      result = Menu7.lambda100();
+      result = Menu7.applyPumpLabelProperties();
       break;
     case 123:
-      result = Menu7.lambda101();
+      result = Menu7.applyPumpFieldProperties();
       break;
     case 124:
-      result = Menu7.lambda102();
+      result = Menu7.reapplyPumpFieldProperties();
       break;
     case 125:
-      result = Menu7.lambda103();
+      result = Menu7.applyPurchaseAmountRowProperties();
       break;
     case 126:
-      result = Menu7.lambda104();
+      result = Menu7.reapplyPurchaseAmountRowProperties();
       break;
     case 127:
-      result = Menu7.lambda105();
+      result = Menu7.applyPurchaseAmountLabelProperties();
       break;
     case 128:
-      result = Menu7.lambda106();
+      result = Menu7.reapplyPurchaseAmountLabelProperties();
       break;
     case 129:
-      result = Menu7.lambda107();
+      result = Menu7.applyPurchaseAmountFieldProperties();
       break;
     case 130:
-      result = Menu7.lambda108();
+      result = Menu7.reapplyPurchaseAmountFieldProperties();
       break;
     case 131:
-      result = Menu7.lambda109();
+      result = Menu7.applyFuelTypeRowProperties();
       break;
     case 132:
-      result = Menu7.lambda110();
+      result = Menu7.reapplyFuelTypeRowProperties();
       break;
     case 133:
-      result = Menu7.lambda111();
+      result = Menu7.applyFuelTypeLabelProperties();
       break;
     case 134:
-      result = Menu7.lambda112();
+      result = Menu7.reapplyFuelTypeLabelProperties();
       break;
     case 135:
-      result = Menu7.lambda113();
+      result = Menu7.applyFuelTypeFieldProperties();
       break;
     case 136:
-      result = Menu7.lambda114();
+      result = Menu7.reapplyFuelTypeFieldProperties();
       break;
     case 137:
-      result = Menu7.lambda115();
+      result = Menu7.applyCalendarRowProperties();
       break;
     case 138:
-      result = Menu7.lambda116();
+      result = Menu7.reapplyCalendarRowProperties();
       break;
     case 139:
-      result = Menu7.lambda117();
+      result = Menu7.applyDatePicker1Properties();
       break;
     case 140:
-      result = Menu7.lambda118();
+      result = Menu7.reapplyDatePicker1Properties();
       break;
     case 141:
       result = $main.DatePicker1$AfterDateSet();
       break;
     case 142:
-      result = Menu7.lambda119();
+      result = Menu7.applyDateFieldProperties();
       break;
     case 143:
-      result = Menu7.lambda120();
+      result = Menu7.applyDateFieldProperties();
       break;
     case 144:
       result = Menu7.lambda121();
       break;
     case 145:
-      result = Menu7.lambda122();
+      result = Menu7.lambda121();
       break;
     case 146:
       result = $main.TimePicker1$AfterTimeSet();
@@ -585,85 +585,85 @@ public class Menu7$frame
       result = Menu7.lambda123();
       break;
     case 148:
-      result = Menu7.lambda124();
+      result = Menu7.lambda123();
       break;
     case 149:
       result = Menu7.lambda125();
       break;
     case 150:
-      result = Menu7.lambda126();
+      result = Menu7.lambda125();
       break;
     case 151:
       result = Menu7.lambda127();
       break;
     case 152:
-      result = Menu7.lambda128();
+      result = Menu7.lambda127();
       break;
     case 153:
       result = Menu7.lambda129();
       break;
     case 154:
-      result = Menu7.lambda130();
+      result = Menu7.lambda129();
       break;
     case 155:
       result = Menu7.lambda131();
       break;
     case 156:
-      result = Menu7.lambda132();
+      result = Menu7.lambda131();
       break;
     case 157:
       result = Menu7.lambda133();
       break;
     case 158:
-      result = Menu7.lambda134();
+      result = Menu7.lambda133();
       break;
     case 159:
       result = Menu7.lambda135();
       break;
     case 160:
-      result = Menu7.lambda136();
+      result = Menu7.lambda135();
       break;
     case 161:
       result = Menu7.lambda137();
       break;
     case 162:
-      result = Menu7.lambda138();
+      result = Menu7.lambda137();
       break;
     case 163:
       result = Menu7.lambda139();
       break;
     case 164:
-      result = Menu7.lambda140();
+      result = Menu7.lambda139();
       break;
     case 165:
       result = Menu7.lambda141();
       break;
     case 166:
-      result = Menu7.lambda142();
+      result = Menu7.lambda141();
       break;
     case 167:
       result = Menu7.lambda143();
       break;
     case 168:
-      result = Menu7.lambda144();
+      result = Menu7.lambda143();
       break;
     case 169:
       result = Menu7.lambda145();
       break;
     case 170:
-      result = Menu7.lambda146();
+      result = Menu7.lambda145();
       break;
     case 171:
       result = Menu7.lambda147();
       break;
     case 172:
-      result = Menu7.lambda148();
+      result = Menu7.lambda147();
       break;
     case 173:
       result = Menu7.lambda149();
       break;
     case 174:
-      result = Menu7.lambda150();
+      result = Menu7.lambda149();
       break;
     case 175:
       result = $main.ListPicker5$AfterPicking();
@@ -672,19 +672,19 @@ public class Menu7$frame
       result = Menu7.lambda151();
       break;
     case 177:
-      result = Menu7.lambda152();
+      result = Menu7.lambda151();
       break;
     case 178:
       result = Menu7.lambda153();
       break;
     case 179:
-      result = Menu7.lambda154();
+      result = Menu7.lambda153();
       break;
     case 180:
       result = Menu7.lambda155();
       break;
     case 181:
-      result = Menu7.lambda156();
+      result = Menu7.lambda155();
       break;
     case 182:
       result = $main.ListPicker6$AfterPicking();
@@ -693,40 +693,40 @@ public class Menu7$frame
       result = Menu7.lambda157();
       break;
     case 184:
-      result = Menu7.lambda158();
+      result = Menu7.lambda157();
       break;
     case 185:
       result = Menu7.lambda159();
       break;
     case 186:
-      result = Menu7.lambda160();
+      result = Menu7.lambda159();
       break;
     case 187:
-      result = Menu7.lambda161();
+      result = Menu7.initStatusLabelA();
       break;
     case 188:
-      result = Menu7.lambda162();
+      result = Menu7.initStatusLabelB();
       break;
     case 189:
-      result = Menu7.lambda163();
+      result = Menu7.initWidgetA();
       break;
     case 190:
-      result = Menu7.lambda164();
+      result = Menu7.initWidgetB();
       break;
     case 191:
-      result = Menu7.lambda165();
+      result = Menu7.initPrintButtonA();
       break;
     case 192:
-      result = Menu7.lambda166();
+      result = Menu7.initPrintButtonB();
       break;
     case 193:
       result = $main.Button2$Click();
       break;
     case 194:
-      result = Menu7.lambda167();
+      result = Menu7.initPickerA();
       break;
     case 195:
-      result = Menu7.lambda168();
+      result = Menu7.initPickerB();
       break;
     case 196:
       result = $main.ListPicker1$BeforePicking();

@@ -1,0 +1,3 @@
+CREATE TABLE nospbu (No_SPBU TEXT);
+CREATE TABLE alamatspbu (alamatspbu TEXT);
+CREATE TABLE kotaspbu (kotaspbu TEXT);
