@@ -53,12 +53,12 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    /** The layout parameters for this view in a LinearLayout of that orientation. */
+    /** The layout parameters for this view in a LinearLayout of that orientation; in a row, filling and percent widths share the room. */
     LinearLayout.LayoutParams layoutParams(int orientation) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width), size(height));
-        int along = orientation == LinearLayout.HORIZONTAL ? width : height;
-        if (along <= LENGTH_PERCENT_TAG) {
-            params.weight = LENGTH_PERCENT_TAG - along;
+        if (orientation == LinearLayout.HORIZONTAL && (width == LENGTH_FILL_PARENT || width <= LENGTH_PERCENT_TAG)) {
+            params.width = 0;
+            params.weight = width == LENGTH_FILL_PARENT ? 100 : LENGTH_PERCENT_TAG - width;
         }
         return params;
     }

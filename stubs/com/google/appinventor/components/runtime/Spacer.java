@@ -2,13 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
     private final View view;
 
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$form());
+        view = new Space(container.$form());
+        view.setMinimumWidth(24);
         view.setMinimumHeight(24);
         addToContainer();
     }
