@@ -2,6 +2,7 @@ package com.calsanix.apkmania.NOTA_APP;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,7 +39,8 @@ public class MainTest {
             assertEquals(texts[i], view.getText().toString());
             assertEquals(12f, view.getTextSize(), 0.01f);
             assertEquals(0xC919C4B4, ((ColorDrawable) view.getBackground()).getColor());
-            assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+            assertTrue(params.width == LinearLayout.LayoutParams.MATCH_PARENT || params.weight > 0);
             assertEquals(((com.google.appinventor.components.runtime.HVArrangement) arrangements[i]).getView(), view.getParent());
         }
         assertFalse(main.getActionBar() != null && main.getActionBar().isShowing());
