@@ -5114,7 +5114,7 @@ public class Menu7 extends Form implements Runnable {
         component(repl, secondListBox, Lit602, Lit603, fn114, Lit604, fn115, $result);
         component(repl, Lit603, Lit605, dateSource, fn116, Lit607, fn117, $result);
         component(repl, Lit603, Lit608, Lit609, Boolean.FALSE, Lit610, Boolean.FALSE, $result);
-        handler(repl, datePicker1AfterDateSetSymbol, DatePicker1$AfterDateSet, Lit609, Lit638);
+        handler(repl, datePicker1AfterDateSetSymbol, DatePicker1$AfterDateSet, dateSource, Lit638);
         component(repl, Lit603, Lit639, Lit611, fn118, Lit641, fn119, $result);
         component(repl, Lit603, Lit642, Lit643, fn120, Lit644, fn121, $result);
         handler(repl, timePicker1AfterTimeSetSymbol, TimePicker1$AfterTimeSet, Lit643, Lit676);
