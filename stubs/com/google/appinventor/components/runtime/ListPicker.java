@@ -16,7 +16,6 @@ public class ListPicker extends ButtonBase {
         getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventDispatcher.dispatchEvent(ListPicker.this, "BeforePicking");
                 Open();
             }
         });
@@ -42,8 +41,9 @@ public class ListPicker extends ButtonBase {
         itemBackgroundColor = argb;
     }
 
-    /** Shows the choices; picking one sets Selection and raises AfterPicking. */
+    /** Raises BeforePicking, then shows the choices; picking one sets Selection and raises AfterPicking. */
     public void Open() {
+        EventDispatcher.dispatchEvent(this, "BeforePicking");
         AlertDialog dialog = new AlertDialog.Builder(container.$form())
                 .setTitle(title)
                 .setItems(elements.toStringArray(), (d, which) -> {
