@@ -2331,7 +2331,7 @@ public class Menu7 extends Form implements Runnable {
     static final PairWithPosition addressWriteTypes;
 
     /** Doubles single quotes so a value can sit inside an SQL string literal. */
-    private static String escapeSqlText(Object value) {
+    static String escapeSqlText(Object value) {
         // String.valueOf turns null into the text "null". Only single quotes are doubled; for
         // example a'b becomes a''b. No other character is changed.
         return String.valueOf(value).replace("'", "''");
