@@ -1,0 +1,40 @@
+package com.calsanix.apkmania.NOTA_APP;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Menu8 (V6) as Main's "Print Kertas 58mm (V6)" button opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class Menu8Test {
+    @Test
+    public void opensWithOneFooterRowAndTestPrints() {
+        System.setProperty("bluetooth.paired", "00:11:22:33:44:55 RPP02N");
+        Intent start = new Intent();
+        start.putExtra(Form.START_VALUE, "demo");
+        Main main = Robolectric.buildActivity(Main.class, start).setup().get();
+        main.Button7.getView().performClick();
+        Menu8 menu = Robolectric.buildActivity(Menu8.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("Menu8", menu.getTitle().toString());
+        assertEquals("No. SPBU", ((TextView) menu.txt_nospbu.getView()).getHint().toString());
+        assertEquals("TERIMA KASIH & SELAMAT JALAN", ((TextView) menu.txt_penutup.getView()).getText().toString());
+        TextView test = (TextView) menu.Button1.getView();
+        assertEquals("TEST PRINT (V6)", test.getText().toString());
+        test.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        String printed = new String(menu.BluetoothClient1.received(), StandardCharsets.UTF_8);
+        assertTrue(printed, printed.contains("SPBU 31.4111.21") && printed.contains("Jl. Bandung Cianjur No.14"));
+    }
+}
