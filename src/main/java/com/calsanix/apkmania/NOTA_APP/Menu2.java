@@ -403,8 +403,15 @@ public class Menu2 extends Form implements Runnable {
                 formSecondOptionProperty, Boolean.FALSE, booleanType);
     }
 
-    /** The print routine: Menu7's receipt with the shift and hose lines printed whole, as this screen has no condition blocks. */
     static Object lambda19() throws Throwable {
+        return print(true);
+    }
+
+    /**
+     * The print routine: Menu7's receipt with the shift and hose lines printed whole, as this screen has no condition blocks.
+     * Menu8, which lacks the lower footer box, prints without its line.
+     */
+    static Object print(boolean footerBottom) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loginModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "real"), loginCheckTypes, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Anda Login Sebagai Demo, Hanya Bisa Test Print Saja", Boolean.TRUE, alertOption), demoAlertTypes);
         }
@@ -445,7 +452,9 @@ public class Menu2 extends Form implements Runnable {
         feed();
         mode(headerModeValue);
         line(text(footerTopBox));
-        line(text(footerBottomBox));
+        if (footerBottom) {
+            line(text(footerBottomBox));
+        }
         feed();
         feed();
         feed();
