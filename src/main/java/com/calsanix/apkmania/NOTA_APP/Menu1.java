@@ -407,60 +407,7 @@ public class Menu1 extends Form implements Runnable {
      * checks from check on (shift and No.Trans filled, Menu7's first condition block) hold.
      */
     static Object print(int check) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loginModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "real"), loginCheckTypes, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Anda Login Sebagai Demo, Hanya Bisa Test Print Saja", Boolean.TRUE, alertOption), demoAlertTypes);
-        }
-        Pair flags = LList.list1(Boolean.FALSE);
-        LList.chain4(flags, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
-        send(writeBytesMethod, runtime.callComponentMethod(styleComponent, styleMethod, flags, styleCallTypes), styleWriteTypes);
-        feed();
-        feed();
-        feed();
-        mode(headerModeValue);
-        if (filled(spbuNumberBox)) {
-            line(join("SPBU ", text(spbuNumberBox)));
-        }
-        if (filled(addressBox)) {
-            line(text(addressBox));
-        }
-        if (filled(phoneBox)) {
-            line(join("Telpn. ", text(phoneBox)));
-        }
-        feed();
-        mode(bodyModeValue);
-        if (runtime.processAndDelayed$V(new Object[] {fn[check], fn[check + 1]}) != Boolean.FALSE) {
-            line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
-        }
-        mode(bodyModeValue);
-        send(writeTextMethod, join("Waktu: ", text(dateBox), "  ", text(timeBox)), spbuWriteTypes);
-        mode(bodyModeValue);
-        feed();
-        line("----------------------------");
-        line(join("Selang/Pompa: ", "[", text(hoseBox), "]-", text(pumpBox)));
-        Object product = runtime.get$Mnproperty.apply2(productPicker, selectionPropertyName);
-        Object price = runtime.callComponentMethod(priceStore, getValueMethod, LList.list2(product, "0"), priceLookupTypes);
-        Object format = runtime.lookupGlobalVarInCurrentFormEnvironment(formatNumberProc, runtime.$Stthe$Mnnull$Mnvalue$St);
-        line(join("Produk      : ", product));
-        line(join("Harga/L     : Rp.", Scheme.applyToArgs.apply2(format, price)));
-        line(join("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(text(amountBox), price), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")));
-        line(join("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(format, text(amountBox))));
-        line("----------------------------");
-        feed();
-        mode(headerModeValue);
-        line(text(footerTopBox));
-        feed();
-        feed();
-        feed();
-        feed();
-        if (isNew("select sum(1) as No_SPBU  from nospbu where No_SPBU='", spbuNumberBox)) {
-            query("insert into nospbu (No_SPBU) values ('", spbuNumberBox, "');");
-        }
-        if (!isNew("select sum(1) as alamat from alamatspbu where alamatspbu='", addressBox)) {
-            return Values.empty;
-        }
-        query("insert into alamatspbu (alamatspbu) values ('", addressBox, "');");
-        return "ignored";
+        return Menu2.print(new Object[] {fn[check], fn[check + 1]}, false);
     }
 
     public Object Menu1$Initialize() throws Throwable {

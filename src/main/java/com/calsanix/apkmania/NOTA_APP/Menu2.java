@@ -404,14 +404,15 @@ public class Menu2 extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        return print(true);
+        return print(null, true);
     }
 
     /**
-     * The print routine: Menu7's receipt with the shift and hose lines printed whole, as this screen has no condition blocks.
-     * Menu8, which lacks the lower footer box, prints without its line.
+     * The print routine: Menu7's receipt with the hose line printed whole, as this screen has no condition blocks; the
+     * shift line too, unless checks are given (Menu1's two), which must all hold. Menu8 and Menu1, which lack the lower
+     * footer box, print without its line.
      */
-    static Object print(boolean footerBottom) throws Throwable {
+    static Object print(Object[] shiftChecks, boolean footerBottom) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loginModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "real"), loginCheckTypes, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Anda Login Sebagai Demo, Hanya Bisa Test Print Saja", Boolean.TRUE, alertOption), demoAlertTypes);
         }
@@ -433,7 +434,9 @@ public class Menu2 extends Form implements Runnable {
         }
         feed();
         mode(bodyModeValue);
-        line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
+        if (shiftChecks == null || runtime.processAndDelayed$V(shiftChecks) != Boolean.FALSE) {
+            line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
+        }
         mode(bodyModeValue);
         send(writeTextMethod, join("Waktu: ", text(dateBox), "  ", text(timeBox)), spbuWriteTypes);
         mode(bodyModeValue);

@@ -397,7 +397,7 @@ public class Menu8 extends Form implements Runnable {
 
     /** The print routine: Menu2's receipt, whose footer is the one line this screen has (txt_penutup). */
     static Object lambda19() throws Throwable {
-        return Menu2.print(false);
+        return Menu2.print(null, false);
     }
 
     public Object Menu8$Initialize() throws Throwable {
