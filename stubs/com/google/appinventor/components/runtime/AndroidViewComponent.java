@@ -53,12 +53,18 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    /** The layout parameters for this view in a LinearLayout of that orientation; in a row, filling and percent widths share the room. */
+    /**
+     * The layout parameters for this view in a LinearLayout of that orientation; in a row, filling and percent widths share
+     * the room; in a column, a filling height takes its content's and the room its siblings leave (none when it scrolls).
+     */
     LinearLayout.LayoutParams layoutParams(int orientation) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width), size(height));
         if (orientation == LinearLayout.HORIZONTAL && (width == LENGTH_FILL_PARENT || width <= LENGTH_PERCENT_TAG)) {
             params.width = 0;
             params.weight = width == LENGTH_FILL_PARENT ? 100 : LENGTH_PERCENT_TAG - width;
+        } else if (orientation == LinearLayout.VERTICAL && height == LENGTH_FILL_PARENT) {
+            params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            params.weight = 100;
         }
         return params;
     }

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,9 +105,18 @@ public class SettingTest {
         assertEquals("0", db().getString("Solar", null));
     }
 
+    /** On a 480x800 screen the price row stays below the filling list, on the screen. */
     @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
     public void pickShowsPriceAndEnablesUpdateAndDelete() {
         Setting setting = seeded();
+        View root = setting.getWindow().getDecorView();
+        for (View view : new View[] {setting.ListView1.getView(), setting.Label3.getView(), setting.TextBox1.getView(),
+            setting.Button1.getView(), setting.Button3.getView()}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] + view.getHeight() <= root.getHeight());
+        }
         pick(setting, "idapp");
         pick(setting, "Solar");
         assertEquals("6800", setting.TextBox1.Text());
