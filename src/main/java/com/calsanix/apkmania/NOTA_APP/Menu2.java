@@ -512,6 +512,11 @@ public class Menu2 extends Form implements Runnable {
     }
 
     public Object Menu2$Initialize() throws Throwable {
+        return initialize();
+    }
+
+    /** Keeps the start value and lists "Pilih BBM", then the products kept in Setting, in the fuel picker. */
+    static Object initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         runtime.addGlobalVarToCurrentFormEnvironment(itemListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -703,8 +708,12 @@ public class Menu2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(box, textProperty, runtime.get$Mnproperty.apply2(picker, selectionProperty), textType);
     }
 
-    /** Writes the picked date as DD/MM/YYYY into both date fields. */
     public Object DatePicker1$AfterDateSet() throws Throwable {
+        return afterDateSet();
+    }
+
+    /** Writes the picked date as DD/MM/YYYY into both date fields. */
+    static Object afterDateSet() throws Throwable {
         runtime.setThisForm();
         Object[] types = {DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES, DAY_SEGMENT_TYPES,
             MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES};
@@ -715,18 +724,30 @@ public class Menu2 extends Form implements Runnable {
     }
 
     public Object TimePicker1$AfterTimeSet() throws Throwable {
+        return afterTimeSet();
+    }
+
+    static Object afterTimeSet() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(timeField, TEXT_PROPERTY, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), STRING_TYPE);
         return runtime.setAndCoerceProperty$Ex(Lit662, TEXT_PROPERTY, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), STRING_TYPE);
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
+        return beforePrinterPicking();
+    }
+
+    static Object beforePrinterPicking() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
     }
 
-    /** Connects to the picked printer ("Gagal" when it cannot), then runs the test print or the print routine by the mode. */
     public Object ListPicker1$AfterPicking() throws Throwable {
+        return afterPrinterPicking();
+    }
+
+    /** Connects to the picked printer ("Gagal" when it cannot), then runs the test print or the print routine by the mode. */
+    static Object afterPrinterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
@@ -737,8 +758,12 @@ public class Menu2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(global(test ? primaryProc : fallbackProc));
     }
 
-    /** Shows the picked date as YYYY-MM-DD in the date label and the response in the time label. */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        return gotText(responseContent);
+    }
+
+    /** Shows the picked date as YYYY-MM-DD in the date label and the response in the time label. */
+    static Object gotText(Object responseContent) throws Throwable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};

@@ -2,6 +2,7 @@ package com.calsanix.apkmania.NOTA_APP;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class MainTest {
             ((com.google.appinventor.components.runtime.Button) Main.class.getField("Button" + screen[1]).get(main)).getView().performClick();
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(main.getPackageName() + "." + screen[0], opened.getComponent().getClassName());
+            assertNotNull(screen[0], main.getPackageManager().resolveActivity(opened, 0));
             assertEquals("demo", opened.getStringExtra(Form.START_VALUE));
         }
     }

@@ -1,0 +1,454 @@
+package com.calsanix.apkmania.NOTA_APP;
+
+import static com.calsanix.apkmania.NOTA_APP.Menu2.*;
+import static com.calsanix.apkmania.NOTA_APP.Menu7.*;
+
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SQLite;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TimePicker;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import edu.mit.danielk.escpos.EscposSimpleConverter;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The "Print Kertas 58mm (V3)" screen: Menu2's screen, its components, handlers and print routine, under its own name.
+ * Symbols, type lists, thunks and helpers not declared here are Menu2's and Menu7's; the frame runs Menu2's thunks.
+ */
+public class Menu5 extends Form implements Runnable {
+    static final SimpleSymbol FORM = misc.string$To$Symbol("Menu5"), INITIALIZE = misc.string$To$Symbol("Menu5$Initialize");
+    /** The module methods by selector, as the constructor builds them on this screen's frame. */
+    static final ModuleMethod[] fn = new ModuleMethod[161];
+
+    public Boolean $Stdebug$Mnform$St;
+    public BluetoothClient BluetoothClient1;
+    public Button Button1, Button2;
+    public Clock Clock1;
+    public DatePicker DatePicker1;
+    public EscposSimpleConverter EscposSimpleConverter1;
+    public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement10, HorizontalArrangement11, HorizontalArrangement14,
+            HorizontalArrangement15, HorizontalArrangement16, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4,
+            HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9;
+    public Label Label10, Label11, Label14, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, date, time;
+    public ListPicker ListPicker1, ListPicker2, ListPicker3, ListPicker4, ListPicker5, ListPicker6;
+    public Notifier Notifier1;
+    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5;
+    public Spinner txt_jenis_bbm;
+    public TextBox TextBox6, TextBox7, TextBox8, txt_alamat_spbu, txt_kota_spbu, txt_no_struk, txt_nospbu, txt_operator, txt_pembelian,
+            txt_penutup, txt_pompa, txt_pulau, txt_shift;
+    public TimePicker TimePicker1;
+    public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3;
+    public Web Web1;
+    public TinyDB bbm_db;
+    public SQLite db_bbm;
+    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
+    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+
+    public Menu5() {
+        ModuleInfo.register(this);
+        Menu5$frame frame = new Menu5$frame();
+        frame.$main = this;
+        // Arity is max * 4096 + min: 4097 one argument, 8194 two, 8193 one or two, 16388 four, 0 none.
+        int[] helpers = {4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
+        for (int s = 5; s <= 160; s++) {
+            fn[s] = s == 8 ? null : new ModuleMethod(frame, s, null, s < 19 ? helpers[s - 5] : s == 21 || s == 22 ? 4097 : s == 160 ? 16388 : 0);
+        }
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $saved = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex = null;
+        try {
+            run($ctx);
+        } catch (Throwable $caught) {
+            $ex = $caught;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $saved);
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make("Menu5");
+        this.global$Mnvar$Mnenvironment = Environment.make("Menu5-global-vars");
+        this.form$Mnname$Mnsymbol = FORM;
+        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        global(repl, formatNumberProc, fn[21], 23, $result);
+        global(repl, startValueVar, "", 24, $result);
+        global(repl, symbolLiteral61, "Atas2.bmp", 25, $result);
+        global(repl, itemListVar, repl ? makeEmptyList() : null, 26, $result);
+        global(repl, indexVar, firstIndex, 27, $result);
+        global(repl, printTextVar, "", 28, $result);
+        global(repl, symbolLiteral65, "", 29, $result);
+        global(repl, primaryProc, fn[30], 32, $result);
+        global(repl, fallbackProc, fn[33], 35, $result);
+        if (repl) {
+            Values.writeValues(lambda22(), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(fn[36]));
+        }
+        handler(repl, INITIALIZE, 37, FORM, Lit465);
+        component(repl, FORM, Lit466, Lit467, 0, $result);
+        component(repl, FORM, Lit469, firstListBox, 38, $result);
+        component(repl, firstListBox, Lit476, testPrintButton, 40, $result);
+        handler(repl, button1ClickSymbol, 42, testPrintButton, Lit487);
+        component(repl, FORM, Lit494, secondListBox, 43, $result);
+        component(repl, secondListBox, Lit497, spbuNumberTitle, 45, $result);
+        component(repl, spbuNumberTitle, Lit501, spbuNumberLabel, 47, $result);
+        component(repl, spbuNumberTitle, Lit504, spbuNumberBox, 49, $result);
+        component(repl, spbuNumberTitle, Lit507, spbuNumberPicker, 51, $result);
+        handler(repl, listPicker2BeforePickingSymbol, 53, spbuNumberPicker, Lit512);
+        handler(repl, listPicker2AfterPickingSymbol, 54, spbuNumberPicker, Lit514);
+        component(repl, secondListBox, Lit515, addressTitle, 55, $result);
+        component(repl, addressTitle, Lit518, addressLabel, 57, $result);
+        component(repl, addressTitle, Lit521, addressBox, 59, $result);
+        component(repl, addressTitle, Lit523, addressPicker, 61, $result);
+        handler(repl, listPicker3BeforePickingSymbol, 63, addressPicker, Lit512);
+        handler(repl, listPicker3AfterPickingSymbol, 64, addressPicker, Lit514);
+        component(repl, secondListBox, Lit529, phoneTitle, 65, $result);
+        component(repl, phoneTitle, Lit532, phoneLabel, 67, $result);
+        component(repl, phoneTitle, Lit535, Lit536, 0, $result);
+        component(repl, phoneTitle, Lit538, phoneBox, 69, $result);
+        component(repl, phoneTitle, Lit540, phonePicker, 71, $result);
+        handler(repl, listPicker4BeforePickingSymbol, 73, phonePicker, Lit512);
+        handler(repl, listPicker4AfterPickingSymbol, 74, phonePicker, Lit514);
+        component(repl, secondListBox, Lit547, Lit548, 75, $result);
+        component(repl, Lit548, Lit550, Lit551, 77, $result);
+        component(repl, Lit548, Lit553, shiftBox, 79, $result);
+        component(repl, secondListBox, Lit556, Lit557, 81, $result);
+        component(repl, Lit557, Lit559, Lit560, 83, $result);
+        component(repl, Lit557, Lit562, transactionNumberBox, 85, $result);
+        component(repl, secondListBox, Lit564, Lit565, 87, $result);
+        component(repl, Lit565, Lit567, Lit568, 89, $result);
+        component(repl, Lit565, Lit570, hoseBox, 91, $result);
+        component(repl, secondListBox, Lit572, Lit573, 93, $result);
+        component(repl, Lit573, Lit575, Lit576, 95, $result);
+        component(repl, Lit573, Lit578, pumpBox, 97, $result);
+        component(repl, secondListBox, Lit580, Lit581, 99, $result);
+        component(repl, Lit581, Lit583, Lit584, 101, $result);
+        component(repl, Lit581, Lit586, amountBox, 103, $result);
+        component(repl, secondListBox, Lit588, Lit589, 105, $result);
+        component(repl, Lit589, Lit591, Lit592, 107, $result);
+        component(repl, Lit589, Lit594, Lit595, 0, $result);
+        component(repl, Lit589, Lit597, productPicker, 109, $result);
+        component(repl, secondListBox, Lit602, Lit603, 111, $result);
+        component(repl, Lit603, Lit605, dateSource, 113, $result);
+        component(repl, Lit603, Lit608, Lit609, 0, $result);
+        handler(repl, datePicker1AfterDateSetSymbol, 115, dateSource, Lit638);
+        component(repl, Lit603, Lit639, Lit611, 116, $result);
+        component(repl, Lit603, Lit642, Lit643, 118, $result);
+        handler(repl, timePicker1AfterTimeSetSymbol, 120, Lit643, Lit676);
+        component(repl, Lit603, Lit677, Lit662, 121, $result);
+        component(repl, FORM, Lit679, Lit680, 0, $result);
+        component(repl, FORM, Lit682, Lit683, 123, $result);
+        component(repl, Lit683, Lit685, Lit686, 125, $result);
+        component(repl, Lit686, Lit688, Lit689, 127, $result);
+        component(repl, Lit683, Lit707, Lit708, 129, $result);
+        component(repl, Lit708, Lit710, Lit711, 131, $result);
+        component(repl, Lit708, Lit713, footerTopBox, 133, $result);
+        component(repl, Lit708, Lit715, Lit716, 135, $result);
+        handler(repl, listPicker5AfterPickingSymbol, 137, Lit716, Lit514);
+        component(repl, Lit683, Lit719, Lit720, 138, $result);
+        component(repl, Lit720, Lit722, footerBottomBox, 140, $result);
+        component(repl, Lit720, Lit725, Lit726, 142, $result);
+        handler(repl, listPicker6AfterPickingSymbol, 144, Lit726, Lit514);
+        component(repl, Lit683, Lit729, Lit730, 145, $result);
+        component(repl, Lit730, Lit732, dateBox, 147, $result);
+        component(repl, Lit730, Lit734, timeBox, 149, $result);
+        component(repl, Lit683, Lit736, enabledWidget, 151, $result);
+        component(repl, Lit683, Lit739, printButton, 153, $result);
+        handler(repl, button2ClickSymbol, 155, printButton, Lit487);
+        component(repl, Lit683, Lit744, printerComponent, 156, $result);
+        handler(repl, listPicker1BeforePickingSymbol, 158, printerComponent, Lit512);
+        handler(repl, listPicker1AfterPickingSymbol, 159, printerComponent, Lit514);
+        component(repl, FORM, Lit757, printer, 0, $result);
+        component(repl, FORM, Lit759, Lit657, 0, $result);
+        component(repl, FORM, Lit761, notifier, 0, $result);
+        component(repl, FORM, Lit763, Lit764, 0, $result);
+        handler(repl, web1GotTextSymbol, 160, Lit764, Lit779);
+        component(repl, FORM, Lit780, priceStore, 0, $result);
+        component(repl, FORM, Lit782, database, 0, $result);
+        component(repl, FORM, Lit784, styleComponent, 0, $result);
+        runtime.initRuntime();
+    }
+
+    /** In the REPL a step applies at once, otherwise it is queued for $define; the compiled value is thunk's result. */
+    void global(boolean repl, Symbol name, Object value, int thunk, Consumer $result) throws Throwable {
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, value), $result);
+        } else {
+            addToGlobalVars(name, fn[thunk]);
+        }
+    }
+
+    void handler(boolean repl, Symbol name, int handler, SimpleSymbol component, SimpleSymbol event) throws Throwable {
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(name, fn[handler]);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+        } else {
+            addToFormEnvironment(name, fn[handler]);
+            addToEvents(component, event);
+        }
+    }
+
+    /** thunk is the REPL thunk's selector, the compiled twin's is the next one; 0 when the component sets no property. */
+    void component(boolean repl, Symbol container, FString type, Symbol name, int thunk, Consumer $result) throws Throwable {
+        SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, thunk == 0 ? Boolean.FALSE : fn[thunk]), $result);
+        } else {
+            addToComponents(container, type, name, thunk == 0 ? Boolean.FALSE : fn[thunk + 1]);
+        }
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object notFoundValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFoundValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registered = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(registered)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registered) != component) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
+    }
+
+    /** Runs the body, then registers the events, binds the globals, runs the form's thunks and creates the components. */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            addToFormEnvironment(FORM, this);
+            for (Object event : this.events$Mnto$Mnregister) {
+                EventDispatcher.registerEventForDelegation(this, ((Pair) event).getCar().toString(), ((Pair) event).getCdr().toString());
+            }
+            try {
+                addToGlobalVars(initVarName, fn[19]);
+                for (Object varVal : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+                }
+                for (Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
+                    misc.force(thunk);
+                }
+                LList descriptors = lists.reverse(this.components$Mnto$Mncreate);
+                for (Object info : descriptors) {
+                    Object name = lists.caddr.apply1(info);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    addToFormEnvironment((Symbol) name, component);
+                }
+                for (Object info : descriptors) {
+                    Object thunk = lists.cadddr.apply1(info);
+                    if (thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(thunk);
+                    }
+                }
+                for (Object info : descriptors) {
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(info)));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // The form's properties and the test print button's, where this screen differs from Menu2.
+    static Object lambda22() throws Throwable {
+        return props(FORM, formCaptionProperty, "UBPS", textType, formOptionProperty, Boolean.TRUE, booleanType, formTitleProperty, "Menu5", textType,
+                formSecondOptionProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object lambda25() throws Throwable {
+        return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
+                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, textProperty, "TEST PRINT (V3)", textType);
+    }
+
+    // The handlers: each does what Menu2's handler of the same name does.
+    public Object Menu5$Initialize() throws Throwable {
+        return initialize();
+    }
+
+    public Object Button1$Click() throws Throwable {
+        return openPrinterList("test");
+    }
+
+    public Object Button2$Click() throws Throwable {
+        return openPrinterList("real");
+    }
+
+    public Object ListPicker2$BeforePicking() throws Throwable {
+        return fill(spbuNumberPicker, "select No_SPBU from nospbu;", spbuNumberQueryArgTypes);
+    }
+
+    public Object ListPicker2$AfterPicking() throws Throwable {
+        return copy(spbuNumberPicker, spbuNumberBox);
+    }
+
+    public Object ListPicker3$BeforePicking() throws Throwable {
+        return fill(addressPicker, "select alamatspbu as Alamat from alamatspbu;", addressQueryArgTypes);
+    }
+
+    public Object ListPicker3$AfterPicking() throws Throwable {
+        return copy(addressPicker, addressBox);
+    }
+
+    public Object ListPicker4$BeforePicking() throws Throwable {
+        return fill(phonePicker, "select kotaspbu as Kota from kotaspbu;", QUERY_ARG_TYPES);
+    }
+
+    public Object ListPicker4$AfterPicking() throws Throwable {
+        return copy(phonePicker, phoneBox);
+    }
+
+    public Object ListPicker5$AfterPicking() throws Throwable {
+        return copy(Lit716, footerTopBox);
+    }
+
+    public Object ListPicker6$AfterPicking() throws Throwable {
+        return copy(Lit726, footerBottomBox);
+    }
+
+    public Object DatePicker1$AfterDateSet() throws Throwable {
+        return afterDateSet();
+    }
+
+    public Object TimePicker1$AfterTimeSet() throws Throwable {
+        return afterTimeSet();
+    }
+
+    public Object ListPicker1$BeforePicking() throws Throwable {
+        return beforePrinterPicking();
+    }
+
+    public Object ListPicker1$AfterPicking() throws Throwable {
+        return afterPrinterPicking();
+    }
+
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        return gotText(responseContent);
+    }
+}
