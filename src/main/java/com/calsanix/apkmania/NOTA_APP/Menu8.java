@@ -401,17 +401,7 @@ public class Menu8 extends Form implements Runnable {
     }
 
     public Object Menu8$Initialize() throws Throwable {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        runtime.addGlobalVarToCurrentFormEnvironment(itemListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Menu2.global(itemListVar), "Pilih BBM"), addPlaceholderArgTypes, "add items to list");
-        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Menu2.global(indexVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Menu2.global(itemListVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty), Menu2.global(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Menu2.global(indexVar), one), incrementArgTypes, "+"));
-        }
-        return runtime.setAndCoerceProperty$Ex(itemPicker, elementsProperty, Menu2.global(itemListVar), listType);
+        return initialize();
     }
 
     // The components' property thunks, REPL and compiled twins, in the frame's order: Menu2's, less the second footer row's.
@@ -560,47 +550,23 @@ public class Menu8 extends Form implements Runnable {
         return copy(Lit716, footerTopBox);
     }
 
-    /** Writes the picked date as DD/MM/YYYY into both date fields. */
     public Object DatePicker1$AfterDateSet() throws Throwable {
-        runtime.setThisForm();
-        Object[] types = {DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES, DAY_SEGMENT_TYPES,
-            MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES};
-        Object text = join(twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 0), "/",
-                twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 5), "/", runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
-        runtime.setAndCoerceProperty$Ex(DATE_FIELD, TEXT_PROPERTY, text, STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, TEXT_PROPERTY, text, STRING_TYPE);
+        return afterDateSet();
     }
 
     public Object TimePicker1$AfterTimeSet() throws Throwable {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timeField, TEXT_PROPERTY, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Lit662, TEXT_PROPERTY, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), STRING_TYPE);
+        return afterTimeSet();
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
-        runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
+        return beforePrinterPicking();
     }
 
-    /** Connects to the picked printer ("Gagal" when it cannot), then runs the test print or the print routine by the mode. */
     public Object ListPicker1$AfterPicking() throws Throwable {
-        runtime.setThisForm();
-        runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
-        }
-        boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Menu2.global(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
-        return Scheme.applyToArgs.apply1(Menu2.global(test ? primaryProc : fallbackProc));
+        return afterPrinterPicking();
     }
 
-    /** Shows the picked date as YYYY-MM-DD in the date label and the response in the time label. */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        Object content = runtime.sanitizeComponentData(responseContent);
-        runtime.setThisForm();
-        Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
-        runtime.setAndCoerceProperty$Ex(dateLabel, textProp, join(runtime.get$Mnproperty.apply2(dateSource, partCProp), "-",
-                twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), types, 5)), textType);
-        return runtime.setAndCoerceProperty$Ex(responseLabel, textProp, content, textType);
+        return gotText(responseContent);
     }
 }
