@@ -1504,11 +1504,11 @@ public class Menu1$frame extends ModuleBody {
                 // to -786428 for the fourth, so the caller can tell which one was refused. Values
                 // stored before the failing check stay in callContext. proc and pc are set only
                 // once all four checks pass.
-                if (!(value1 instanceof Menu1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1516,7 +1516,7 @@ public class Menu1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -1200,15 +1200,15 @@ public class Menu2$frame extends ModuleBody {
             case 17:
                 // The return code names the failing position: -786431 for the first argument,
                 // -786430 for the second, -786429 for the third and -786428 for the fourth.
-                if (!(value1 instanceof Menu2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
                         if (value3 instanceof String) {
                             context.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;

@@ -169,13 +169,13 @@ public class Menu5$frame extends ModuleBody {
         if (proc.selector != 17) {
             return MENU2.match4(proc, value1, value2, value3, value4, context);
         }
-        if (!(value1 instanceof Menu5)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
-        } else if (!(value2 instanceof Component)) {
+        } else if (!(value2 instanceof String)) {
             return -786430;
         } else if (!(value3 instanceof String)) {
             return -786429;
-        } else if (!(value4 instanceof String)) {
+        } else if (!(value4 instanceof Object[])) {
             return -786428;
         }
         context.value1 = value1;

@@ -884,11 +884,11 @@ public class Menu6$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 17:
-			if (!(arg1 instanceof Menu6)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
@@ -896,7 +896,7 @@ public class Menu6$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = arg4;

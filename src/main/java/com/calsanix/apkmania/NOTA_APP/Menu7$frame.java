@@ -1719,10 +1719,8 @@ public class Menu7$frame
       context.pc = 4;
       break;
     case 17:
-      // The value tested first here is a Menu7, while apply4 casts its first argument to
-      // Component. The two methods for selector 17 therefore do not apply the same test to the
-      // same position.
-      if (!(value1 instanceof Menu7))
+      // The same types, in the same positions, that apply4 casts its arguments to.
+      if (!(value1 instanceof Component))
       {
         status = -786431;
         break;
@@ -1730,7 +1728,7 @@ public class Menu7$frame
       context.value1 = value1;
       // Each later check returns a status one higher than the previous one, so the status alone
       // tells which position failed.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         status = -786430;
         break;
@@ -1742,8 +1740,7 @@ public class Menu7$frame
         break;
       }
       context.value3 = value3;
-      // This test is on value4, while apply4 treats arg4 as an Object array.
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         status = -786428;
         break;

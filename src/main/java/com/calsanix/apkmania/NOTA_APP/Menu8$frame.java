@@ -378,17 +378,17 @@ public class Menu8$frame extends ModuleBody
       case 12:
         context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
       case 17:
-        if (!(value1 instanceof Menu8))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
         // A failing second argument gives -786430, one above the first-argument code.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
     } 

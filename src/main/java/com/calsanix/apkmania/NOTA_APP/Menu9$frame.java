@@ -1107,11 +1107,11 @@ public class Menu9$frame extends ModuleBody {
             // returned code identifies the failing position, from -786431 for the first to -786428
             // for the fourth.
             case 17: {
-                if (!(object instanceof Menu9)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -1119,7 +1119,7 @@ public class Menu9$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

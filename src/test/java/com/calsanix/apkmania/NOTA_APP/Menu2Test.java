@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Menu2Test {
     @Test
-    public void opensWithItsRowsAndTestPrints() {
+    public void opensWithItsRowsAndTestPrints() throws Throwable {
         System.setProperty("bluetooth.paired", "00:11:22:33:44:55 RPP02N");
         Intent start = new Intent();
         start.putExtra(Form.START_VALUE, "demo");
@@ -36,5 +36,6 @@ public class Menu2Test {
         shadowOf(Looper.getMainLooper()).idle();
         String printed = new String(menu.BluetoothClient1.received(), StandardCharsets.UTF_8);
         assertTrue(printed, printed.contains("SPBU 31.4111.21") && printed.contains("Jl. Bandung Cianjur No.14"));
+        assertEquals(Boolean.TRUE, Menu7Test.dispatch(Menu2.fn[17], menu.Button1, "Button1", "Click"));
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Menu6Test {
     @Test
-    public void opensTestPrintsAndPrintsOnlyTheDemoAlert() {
+    public void opensTestPrintsAndPrintsOnlyTheDemoAlert() throws Throwable {
         Intent start = new Intent();
         start.putExtra(Form.START_VALUE, "demo");
         Main main = Robolectric.buildActivity(Main.class, start).setup().get();
@@ -43,5 +43,6 @@ public class Menu6Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Anda Login Sebagai Demo, Hanya Bisa Test Print Saja", ShadowToast.getTextOfLatestToast());
         assertEquals(receipt.length(), menu.BluetoothClient1.received().length);
+        assertEquals(Boolean.TRUE, Menu7Test.dispatch(Menu6.fn[17], menu.Button1, "Button1", "Click"));
     }
 }

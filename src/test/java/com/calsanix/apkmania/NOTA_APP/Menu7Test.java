@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -29,6 +32,13 @@ public class Menu7Test {
         return Robolectric.buildActivity(Menu7.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
+    /** Raises a component's event through the screen's dispatch-event procedure, as its frame matches and applies it. */
+    static Object dispatch(ModuleMethod procedure, Component component, String name, String event) throws Throwable {
+        CallContext call = new CallContext();
+        assertEquals(0, procedure.module.match4(procedure, component, name, event, new Object[0], call));
+        return procedure.module.apply4(procedure, call.value1, call.value2, call.value3, call.value4);
+    }
+
     private static void texts(View view, List<String> out) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
             TextView text = (TextView) view;
@@ -41,7 +51,7 @@ public class Menu7Test {
     }
 
     @Test
-    public void opensWithItsRowsAndKeepsTheStartValue() {
+    public void opensWithItsRowsAndKeepsTheStartValue() throws Throwable {
         Menu7 menu = open("demo");
         List<String> shown = new ArrayList<>();
         texts(menu.getWindow().getDecorView(), shown);
@@ -51,6 +61,7 @@ public class Menu7Test {
         }
         assertTrue(shown.get(1).startsWith("Beberapa Inputan Bisa Dikosongkan"));
         assertEquals("demo", menu.global$Mnvar$Mnenvironment.get(Menu7.startValueVar));
+        assertEquals(Boolean.TRUE, dispatch(menu.dispatchEvent, menu.Button1, "Button1", "Click"));
     }
 
     @Test

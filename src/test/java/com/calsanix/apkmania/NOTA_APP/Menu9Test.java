@@ -25,7 +25,7 @@ public class Menu9Test {
     }
 
     @Test
-    public void opensTestPrintsAndPrintsOnlyTheDemoAlert() {
+    public void opensTestPrintsAndPrintsOnlyTheDemoAlert() throws Throwable {
         System.setProperty("bluetooth.paired", "00:11:22:33:44:55 RPP02N");
         Main main = Robolectric.buildActivity(Main.class, new Intent().putExtra(Form.START_VALUE, "demo")).setup().get();
         main.Button8.getView().performClick();
@@ -43,5 +43,6 @@ public class Menu9Test {
         pick(menu.Button2);
         assertEquals("Anda Login Sebagai Demo, Hanya Bisa Test Print Saja", ShadowToast.getTextOfLatestToast());
         assertEquals(printed, menu.BluetoothClient1.received().length);
+        assertEquals(Boolean.TRUE, Menu7Test.dispatch(Menu9.fn[17], menu.Button1, "Button1", "Click"));
     }
 }
