@@ -448,8 +448,11 @@ public class Menu2 extends Form implements Runnable {
         Object format = runtime.lookupGlobalVarInCurrentFormEnvironment(formatNumberProc, runtime.$Stthe$Mnnull$Mnvalue$St);
         line(join("Produk      : ", product));
         line(join("Harga/L     : Rp.", Scheme.applyToArgs.apply2(format, price)));
-        line(join("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(text(amountBox), price), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")));
+        // The litre line prints only when a price is stored for the product: the default "0" leaves nothing to divide by.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(price, "0"), spbuCheckTypes, "=") != Boolean.FALSE) {
+            line(join("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(text(amountBox), price), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")));
+        }
         line(join("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(format, text(amountBox))));
         line("----------------------------");
         feed();

@@ -587,8 +587,11 @@ public class Menu6 extends Form implements Runnable {
         }
         line(join("Produk      : ", runtime.get$Mnproperty.apply2(productPicker, SELECTION_PROPERTY)));
         line(join("Harga/L     : Rp.", Scheme.applyToArgs.apply2(g(formatNumberProc), price())));
-        line(join("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(text(amountBox), price()), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")));
+        // The litre line prints only when a price is stored for the product: the default "0" leaves nothing to divide by.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(price(), "0"), spbuCheckTypes, "=") != Boolean.FALSE) {
+            line(join("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(text(amountBox), price()), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")));
+        }
         line(join("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(g(formatNumberProc), text(amountBox))));
         line("----------------------------");
         optional("Nopol       : ", plateNumberBox);

@@ -2428,10 +2428,12 @@ public class Menu7 extends Form implements Runnable {
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), priceFeedTypes);
             // Litres are the rupiah amount divided by the stored price per litre for the selected
             // product. For example, 150000 / 10000 gives 15, then formatted with
-            // decimalPlacesAndIndex decimal places. When no price is stored for the product, the
-            // divisor falls back to "0".
-            runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(amountBox, textPropertyName), runtime.callComponentMethod(priceStore, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionPropertyName), "0"), litreLookupTypes)), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")), litreJoinTypes, "join")), litreWriteTypes);
-            runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), litreFeedTypes);
+            // decimalPlacesAndIndex decimal places. The line prints only when a price is stored for
+            // the product: the lookup's default "0" leaves nothing to divide by.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(priceStore, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionPropertyName), "0"), litreLookupTypes), "0"), plateCheckTypes, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(amountBox, textPropertyName), runtime.callComponentMethod(priceStore, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionPropertyName), "0"), litreLookupTypes)), litreDivideTypes, "yail-divide"), decimalPlacesAndIndex), litreFormatTypes, "format as decimal")), litreJoinTypes, "join")), litreWriteTypes);
+                runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), litreFeedTypes);
+            }
             runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatNumberProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(amountBox, textPropertyName))), amountJoinTypes, "join")), amountWriteTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), amountFeedTypes);
             runtime.callComponentMethod(printer, writeTextMethod, LList.list1("----------------------------"), lowerRuleWriteTypes);
@@ -2720,9 +2722,13 @@ public class Menu7 extends Form implements Runnable {
       runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), priceFeedTypes);
       // Liters are the amount field divided by the looked-up price, formatted with resultIndex
       // decimal places. For example, 50000 / 10000 gives 5 before formatting. resultIndex is also
-      // the list index used in the database checks, so changing it affects both.
-      runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(amountField, textProperty), runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), litersPriceLookupTypes)), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")), litersJoinTypes, "join")), litersPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), litersFeedTypes);
+      // the list index used in the database checks, so changing it affects both. The line prints
+      // only when a price is stored for the product: the lookup's default "0" leaves nothing to
+      // divide by.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), litersPriceLookupTypes), "0"), plateCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(amountField, textProperty), runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), litersPriceLookupTypes)), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")), litersJoinTypes, "join")), litersPrintTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), litersFeedTypes);
+      }
       // The amount goes through the same currency formatter as the price line. The printed total
       // and the price per liter therefore share one format.
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(currencyFormatter, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(amountField, textProperty))), amountJoinTypes, "join")), amountPrintTypes);

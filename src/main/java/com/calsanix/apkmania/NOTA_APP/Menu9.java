@@ -437,8 +437,11 @@ public class Menu9 extends Form implements Runnable {
     }
     line(join(productJoinTypes, "Produk      : ", runtime.get$Mnproperty.apply2(productPicker, selectionProperty)));
     line(join(priceJoinTypes, "Harga/L     : Rp.", Scheme.applyToArgs.apply2(globalVar(currencyFormatter), price())));
-    line(join(litersJoinTypes, "Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(text(amountField), price()), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")));
+    // The litre line prints only when a price is stored for the product: the default "0" leaves nothing to divide by.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(price(), "0"), stationNumberCheckTypes, "=") != Boolean.FALSE) {
+      line(join(litersJoinTypes, "Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(text(amountField), price()), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")));
+    }
     line(join(amountJoinTypes, "Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(globalVar(currencyFormatter), text(amountField))));
     line("----------------------------");
     if (filled(plateNumberField)) {
