@@ -69,8 +69,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
           threshold = 128;
       }
       
-      // The width is clamped to 0..384 dots.
-      if (dotsPerLine < 0) {dotsPerLine = 0;}
+      // A width of 0 or below falls back to the full 384 dots, and a wider one is clamped to 384.
+      if (dotsPerLine <= 0) {dotsPerLine = 384;}
       if (dotsPerLine > 384) {dotsPerLine = 384;}
 
         try {
@@ -174,7 +174,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
           threshold = 128;
       }
       
-      if (dotsPerLine < 0) {dotsPerLine = 0;}
+      if (dotsPerLine <= 0) {dotsPerLine = 384;}
       if (dotsPerLine > 384) {dotsPerLine = 384;}
 
         try {
@@ -531,8 +531,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     @SimpleFunction()
     public YailList SelectCharacterCodePage(int codepage) {
         List<Integer> list = new ArrayList<Integer>();
-        // Page numbers of 0 or below produce an empty list.
-        if (codepage > 0) {
+        // Negative page numbers produce an empty list; page 0 is the printer's default page.
+        if (codepage >= 0) {
             list.add(27);
             list.add(116);
             list.add(codepage);

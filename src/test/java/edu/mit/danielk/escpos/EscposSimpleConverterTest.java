@@ -65,7 +65,7 @@ public class EscposSimpleConverterTest {
         check(all(c.RotationMode(true), c.UpsideDownMode(true), c.BlackWhiteReverseTextMode(true), c.RotationMode(false),
                 c.UpsideDownMode(false), c.BlackWhiteReverseTextMode(false)),
                 27, 86, 1, 27, 123, 1, 29, 66, 1, 27, 86, 0, 27, 123, 0, 29, 66, 0);
-        check(all(c.SelectCharacterCodePage(0), c.SelectCharacterCodePage(16)), 27, 116, 16);
+        check(all(c.SelectCharacterCodePage(-1), c.SelectCharacterCodePage(16)), 27, 116, 16);
         check(all(c.AlignLeft(), c.AlignCenter(), c.AlignRight()), 27, 97, 0, 27, 97, 1, 27, 97, 2);
     }
 
