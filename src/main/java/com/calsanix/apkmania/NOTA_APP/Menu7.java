@@ -665,7 +665,6 @@ public class Menu7 extends Form implements Runnable {
   static final PairWithPosition Lit417;
   static final PairWithPosition Lit416;
 
-    // ---- from Menu7.2.java ----
     /**
      * Menu7 is an App Inventor screen: it extends Form and lists its widgets, its event procedures and
      * the Kawa constants they use. Menu7 is not abstract and implements Runnable, so a run() method
@@ -1297,7 +1296,6 @@ public class Menu7 extends Form implements Runnable {
    */
   public final ModuleMethod Web1$GotText;
 
-    // ---- from Menu7.3.java ----
     /**
      * Starts as null. globalProcedure returns it exactly as stored.
      */
@@ -1788,7 +1786,6 @@ public class Menu7 extends Form implements Runnable {
         return "";
     }
 
-    // ---- from Menu7.4.java ----
     /**
      * Form that runs two fixed sequences of component calls, lambda16 and lambda18. No input is read,
      * so every run gives the same calls with the same strings.
@@ -2202,7 +2199,6 @@ public class Menu7 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit202);
   }
 
-    // ---- from Menu7.5.java ----
     /**
      * These fields stay null here. printReport passes them in pairs to processAndDelayed$V, so
      * they must hold the condition procedures before it runs.
@@ -2526,7 +2522,6 @@ public class Menu7 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(transactionNumberBox, textPropertyName), ""), transNotBlankAltTypes, "=");
     }
 
-    // ---- from Menu7.6.java ----
     /**
      * Form whose print routine sends a fuel receipt to the printer component line by line and then
      * records the station number and address in the database. Printing and recording happen only in
@@ -2813,7 +2808,6 @@ public class Menu7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(shiftField, textProperty), ""), transOnlyShiftCheckTypes, "=");
   }
 
-    // ---- from Menu7.7.java ----
     // Screen Menu7: form setup, SPBU number/address/phone inputs with pickers
     // filled from database queries, and checks on the input fields.
   static final SimpleSymbol textType;
@@ -3367,7 +3361,6 @@ public class Menu7 extends Form implements Runnable {
   }
   
 
-    // ---- from Menu7.8.java ----
     /**
      * This screen holds a column of label-and-field rows, a city picker filled from the database, and
      * a date picker that writes a formatted date into two text fields.
@@ -3817,7 +3810,6 @@ public class Menu7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    // ---- from Menu7.9.java ----
     
     /**
      * Each value is coerced by the type symbol given after it. The method returns the result of
@@ -4592,7 +4584,6 @@ public class Menu7 extends Form implements Runnable {
         return null;
     }
 
-    // ---- from Menu7.10.java ----
     /**
      * These static fields are assigned in the constructor, so they always refer to the frame of
      * the most recently constructed Menu7, not to a particular instance.
@@ -4947,7 +4938,6 @@ public class Menu7 extends Form implements Runnable {
         bothFilledHoseCheck = fn39; bothFilledPumpCheck = fn40; hoseOnlyHoseCheck = fn41; hoseOnlyPumpCheck = fn42; pumpOnlyHoseCheck = fn43; pumpOnlyPumpCheck = fn44;
     }
 
-    // ---- from Menu7.11.java ----
 
 	/*
 	 * Runs the form's body on the current call context with output discarded,
@@ -4980,7 +4970,6 @@ public class Menu7 extends Form implements Runnable {
 		throw (T) thrown;
 	}
 
-    // Names the pieces read but none declared; each stands for the slot of the same value.
     static final PairWithPosition Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147;
     static final PairWithPosition Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, loginCheckTypes, styleCallTypes;
     static final PairWithPosition styleWriteTypes, firstHeaderFeedTypes, secondHeaderFeedTypes, thirdHeaderFeedTypes, headerModeListTypes, headerModeWriteTypes, spbuCheckTypes, spbuJoinTypes;
@@ -5000,7 +4989,7 @@ public class Menu7 extends Form implements Runnable {
     static ModuleMethod fn67, fn68, fn69, fn70, fn71, fn72, fn73, fn74, fn75, fn76, fn77, fn78, fn79, fn80, fn81, fn82, fn83, fn84, fn85, fn86;
     static ModuleMethod fn87, fn88, fn89, fn90, fn91, fn92, fn93, fn94, fn95, fn96, fn97, fn98, fn99;
 
-    // ---- written for the merge: the module body, and the bodies no piece holds ----
+    // The module body and its helpers.
 
     private static void runRuntimeModule() throws Throwable {
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
