@@ -933,7 +933,6 @@ public class Menu7 extends Form implements Runnable {
                 : frame.$x), longLengthTypes, "length"), oneSeparatorMaxLength), longCompareTypes, ">") != Boolean.FALSE) {
             // x is longer than oneSeparatorMaxLength and gets two separators. The head keeps len -
             // oneSeparatorMaxLength characters from firstIndex.
-            ModuleMethod method = strings.string$Mnappend;
             // The argument list starts with the head alone; chain4 below extends this same list in
             // place.
             Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -975,7 +974,7 @@ public class Menu7 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
                     : frame.$x), twoSepTailLengthTypes, "length"), lastGroupOffset), twoSepTailSubtractTypes, "-"), groupSize), twoSepTailSegmentTypes, "segment"));
             // pair now holds all five pieces, which string-append joins in order.
-            o = runtime.callYailPrimitive(method, pair, twoSepJoinTypes, "join");
+            o = runtime.callYailPrimitive(strings.string$Mnappend, pair, twoSepJoinTypes, "join");
         } else {
             // Returns x unchanged when none of the length tests above held.
             o = frame.$x instanceof Package
@@ -1118,7 +1117,6 @@ public class Menu7 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
                 : frame.$x), otherLongLengthTypes, "length"), oneSeparatorMaxLength), otherLongCompareTypes, ">") != Boolean.FALSE) {
             // Two-separator case for lengths above oneSeparatorMaxLength.
-            ModuleMethod method = strings.string$Mnappend;
             Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(frame.$x instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1155,7 +1153,7 @@ public class Menu7 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable")
                     : frame.$x), otherTwoSepTailLengthTypes, "length"), lastGroupOffset), otherTwoSepTailSubtractTypes, "-"), groupSize), otherTwoSepTailSegmentTypes, "segment"));
-            o = runtime.callYailPrimitive(method, pair, otherTwoSepJoinTypes, "join");
+            o = runtime.callYailPrimitive(strings.string$Mnappend, pair, otherTwoSepJoinTypes, "join");
         } else {
             // Returns x unchanged when no length test matched.
             o = frame.$x instanceof Package
@@ -1499,15 +1497,13 @@ public class Menu7 extends Form implements Runnable {
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit103);
     runtime.callComponentMethod(Lit67, Lit82, LList.list1("----------------------------"), Lit104);
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit105);
-    // Plain alias of Lit82, used only for the five-part join below.
-    SimpleSymbol textSymbol = Lit82;
     // There are five parts and list4 takes only four, so the list starts with one element and
     // chain4 adds the rest.
     Pair joinParts = LList.list1("Selang/Pompa: ");
     // Joined result is "Selang/Pompa: [1]-2". The brackets and dash are separate parts, so the
     // number inside them can be swapped without touching the label.
     LList.chain4(joinParts, "[", "1", "]-", "2");
-    runtime.callComponentMethod(Lit67, textSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Lit106, "join")), Lit107);
+    runtime.callComponentMethod(Lit67, Lit82, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Lit106, "join")), Lit107);
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit108);
     // The labels in this block are padded with spaces to the same width before the colon. Keep
     // that width if a label is renamed, or the values stop lining up.
@@ -1584,10 +1580,9 @@ public class Menu7 extends Form implements Runnable {
     runtime.callComponentMethod(Lit67, Lit82, LList.list1("----------------------------"), Lit167);
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit168);
     // Same five-part join as in lambda16, and it needs the same list1 plus chain4 build.
-    SimpleSymbol textSymbol = Lit82;
     Pair joinParts = LList.list1("Selang/Pompa: ");
     LList.chain4(joinParts, "[", "1", "]-", "2");
-    runtime.callComponentMethod(Lit67, textSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Lit169, "join")), Lit170);
+    runtime.callComponentMethod(Lit67, Lit82, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Lit169, "join")), Lit170);
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit171);
     runtime.callComponentMethod(Lit67, Lit82, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Produk      : ", "Pertalite"), Lit172, "join")), Lit173);
     runtime.callComponentMethod(Lit67, Lit73, LList.list1(Lit74), Lit174);
@@ -1759,15 +1754,11 @@ public class Menu7 extends Form implements Runnable {
         // Only a login mode that equals "real" prints and writes to the database. Any other value,
         // including the null default when the global is unset, takes the demo branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loginModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "real"), loginCheckTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol reportLabel = printer;
-            SimpleSymbol elementsSetter = writeBytesMethod;
-            SimpleSymbol helperComponent = styleComponent;
-            SimpleSymbol helperMethod = styleMethod;
             Pair flags = LList.list1(Boolean.FALSE);
             // chain4 adds four items to the one-item list, so the style call receives five false
             // flags. Its result is sent to the printer as raw bytes before any text.
             LList.chain4(flags, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
-            runtime.callComponentMethod(reportLabel, elementsSetter, LList.list1(runtime.callComponentMethod(helperComponent, helperMethod, flags, styleCallTypes)), styleWriteTypes);
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callComponentMethod(styleComponent, styleMethod, flags, styleCallTypes)), styleWriteTypes);
             // Three line feeds come before the header text.
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), firstHeaderFeedTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), secondHeaderFeedTypes);
@@ -1817,14 +1808,11 @@ public class Menu7 extends Form implements Runnable {
             // This is the same first-match rule as the shift block, applied to the hose and pump
             // line. When no pair holds, that line is left out.
             if (runtime.processAndDelayed$V(new Object[]{condition25, condition26}) != Boolean.FALSE) {
-                SimpleSymbol reportLabel2 = printer;
-                SimpleSymbol textProperty = writeTextMethod;
-                ModuleMethod appendMethod = strings.string$Mnappend;
                 Pair joinArgs = LList.list1("Selang/Pompa: ");
                 // chain4 appends four items after the label, so the joined text is the label, "[",
                 // hose, "]-", pump. For example, hose 2 and pump 1 print "Selang/Pompa: [2]-1".
                 LList.chain4(joinArgs, "[", runtime.get$Mnproperty.apply2(hoseBox, textPropertyName), "]-", runtime.get$Mnproperty.apply2(pumpBox, textPropertyName));
-                runtime.callComponentMethod(reportLabel2, textProperty, LList.list1(runtime.callYailPrimitive(appendMethod, joinArgs, hosePumpJoinTypes, "join")), hosePumpWriteTypes);
+                runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, hosePumpJoinTypes, "join")), hosePumpWriteTypes);
                 runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), hosePumpFeedTypes);
             } else if (runtime.processAndDelayed$V(new Object[]{condition27, condition28}) != Boolean.FALSE) {
                 runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Selang : ", runtime.get$Mnproperty.apply2(hoseBox, textPropertyName)), hoseJoinTypes, "join")), hoseWriteTypes);
@@ -2052,15 +2040,11 @@ public class Menu7 extends Form implements Runnable {
     // Only a loginMode exactly equal to "real" prints. Any other value, including an unset global
     // that falls back to the null value, goes to the demo alert at the end.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loginMode, runtime.$Stthe$Mnnull$Mnvalue$St), "real"), loginModeCheckTypes, "=") != Boolean.FALSE) {
-      SimpleSymbol printerSymbol = printer;
-      SimpleSymbol writeSymbol = writeBytesMethod;
-      SimpleSymbol styleSymbol = styleBuilder;
-      SimpleSymbol styleMethodSymbol = styleMethod;
       // list1 followed by chain4 builds a five-element list of false flags. The resulting style is
       // written before any text, so every receipt starts from the same style.
       Pair styleFlags = LList.list1(Boolean.FALSE);
       LList.chain4(styleFlags, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
-      runtime.callComponentMethod(printerSymbol, writeSymbol, LList.list1(runtime.callComponentMethod(styleSymbol, styleMethodSymbol, styleFlags, textStyleTypes)), textStyleWriteTypes);
+      runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callComponentMethod(styleBuilder, styleMethod, styleFlags, textStyleTypes)), textStyleWriteTypes);
       runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedFirstTypes);
       runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedSecondTypes);
       runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedThirdTypes);
@@ -2109,14 +2093,11 @@ public class Menu7 extends Form implements Runnable {
       // Same three-way order as the shift/transaction block, applied to hose and pump. With
       // neither field filled, no line is printed.
       if (runtime.processAndDelayed$V(new Object[]{bothFilledHoseCheck, bothFilledPumpCheck}) != Boolean.FALSE) {
-        SimpleSymbol printerTarget = printer;
-        SimpleSymbol printMethodSymbol = printTextMethod;
-        ModuleMethod joinProcedure = strings.string$Mnappend;
         // list1 plus chain4 gives five parts to join. For example, hose "2" and pump "5" produce
         // "Selang/Pompa: [2]-5".
         Pair hosePumpParts = LList.list1("Selang/Pompa: ");
         LList.chain4(hosePumpParts, "[", runtime.get$Mnproperty.apply2(hoseField, textProperty), "]-", runtime.get$Mnproperty.apply2(pumpField, textProperty));
-        runtime.callComponentMethod(printerTarget, printMethodSymbol, LList.list1(runtime.callYailPrimitive(joinProcedure, hosePumpParts, hoseAndPumpJoinTypes, "join")), hoseAndPumpPrintTypes);
+        runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, hosePumpParts, hoseAndPumpJoinTypes, "join")), hoseAndPumpPrintTypes);
         runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), hoseAndPumpFeedTypes);
       } else if (runtime.processAndDelayed$V(new Object[]{hoseOnlyHoseCheck, hoseOnlyPumpCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Selang : ", runtime.get$Mnproperty.apply2(hoseField, textProperty)), hoseOnlyJoinTypes, "join")), hoseOnlyPrintTypes);
@@ -3153,11 +3134,6 @@ public class Menu7 extends Form implements Runnable {
     // are padded with a leading "0" and cut to their last two characters.
     public Object DatePicker1$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        // The target field, the property and the join function are taken before the parts are
-        // built. They are used only in the write after the list is complete.
-        SimpleSymbol dateField = DATE_FIELD;
-        SimpleSymbol textProperty = TEXT_PROPERTY;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // The day is prefixed with "0" twice, once as the text to cut and once to measure its
         // length, so DAY_PROPERTY is read twice. For day 5 the padded text is "05" (length 2); for
         // day 17 it is "017" (length 3). The segment start is that length minus
@@ -3184,11 +3160,8 @@ public class Menu7 extends Form implements Runnable {
                 SEGMENT_START_OFFSET), MONTH_MINUS_TYPES, "-"), TWO_DIGITS), MONTH_SEGMENT_TYPES, "segment"), "/", runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
         // The join concatenates five parts in order: day, "/", month, "/", year. The year is
         // appended as read, with no padding or cutting.
-        runtime.setAndCoerceProperty$Ex(dateField, textProperty, runtime.callYailPrimitive(joinMethod, dateParts, DATE_JOIN_TYPES, "join"),
+        runtime.setAndCoerceProperty$Ex(DATE_FIELD, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, DATE_JOIN_TYPES, "join"),
                 STRING_TYPE);
-        SimpleSymbol secondDateField = SECOND_DATE_FIELD;
-        SimpleSymbol secondTextProperty = TEXT_PROPERTY;
-        ModuleMethod secondJoinMethod = strings.string$Mnappend;
         // This repeats the first field's computation with its own SECOND_* type lists. Any change
         // to the date format must be made in both blocks, or the two fields will show different
         // text for the same pick.
@@ -3213,8 +3186,8 @@ public class Menu7 extends Form implements Runnable {
                 SEGMENT_START_OFFSET), SECOND_MONTH_MINUS_TYPES, "-"), TWO_DIGITS), SECOND_MONTH_SEGMENT_TYPES, "segment"), "/", runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
         // Both date fields receive the same text from one pick. The handler's result is that of
         // this second write.
-        return runtime.setAndCoerceProperty$Ex(secondDateField, secondTextProperty,
-                runtime.callYailPrimitive(secondJoinMethod, secondDateParts, SECOND_DATE_JOIN_TYPES, "join"), STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, TEXT_PROPERTY,
+                runtime.callYailPrimitive(strings.string$Mnappend, secondDateParts, SECOND_DATE_JOIN_TYPES, "join"), STRING_TYPE);
     }
 
     /**
@@ -3457,9 +3430,6 @@ public class Menu7 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol labelSymbol = dateLabel;
-        SimpleSymbol propertySymbol = textProp;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1(runtime.get$Mnproperty.apply2(dateSource,
                                                                partCProp));
         // The text is built as a five-part list: list1 holds partC, and chain4 appends "-", the
@@ -3514,9 +3484,9 @@ public class Menu7 extends Form implements Runnable {
                                                            segmentOffset),
                                                segmentSpecB,
                                                "segment"));
-        runtime.setAndCoerceProperty$Ex(labelSymbol,
-                                        propertySymbol,
-                                        runtime.callYailPrimitive(moduleMethod,
+        runtime.setAndCoerceProperty$Ex(dateLabel,
+                                        textProp,
+                                        runtime.callYailPrimitive(strings.string$Mnappend,
                                                                   list1,
                                                                   joinSpec,
                                                                   "join"),
@@ -3965,7 +3935,6 @@ public class Menu7 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object obj = args;
         while (obj != LList.Empty) {
@@ -3987,7 +3956,7 @@ public class Menu7 extends Form implements Runnable {
             // argument order in the joined name.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
