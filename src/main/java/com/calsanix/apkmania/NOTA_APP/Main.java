@@ -1534,8 +1534,7 @@ public class Main extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit86 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            final PairWithPosition make2 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 782454);
-            Lit85 = PairWithPosition.make(Main.Lit5, make2, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 782448);
+            Lit85 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 782454), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 782448);
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = IntNum.make(new int[] { -921058124, 0 });
             Lit82 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
@@ -1544,8 +1543,7 @@ public class Main extends Form implements Runnable {
             Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit77 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            final PairWithPosition make3 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 684150);
-            Lit76 = PairWithPosition.make(Main.Lit5, make3, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 684144);
+            Lit76 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 684150), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 684144);
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             Lit74 = IntNum.make(new int[] { -921058124, 0 });
             Lit73 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -1554,8 +1552,7 @@ public class Main extends Form implements Runnable {
             Lit70 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit68 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            final PairWithPosition make4 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 585846);
-            Lit67 = PairWithPosition.make(Main.Lit5, make4, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 585840);
+            Lit67 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 585846), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 585840);
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = IntNum.make(new int[] { -921058124, 0 });
             Lit64 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
@@ -1564,8 +1561,7 @@ public class Main extends Form implements Runnable {
             Lit61 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit59 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            final PairWithPosition make5 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 487542);
-            Lit58 = PairWithPosition.make(Main.Lit5, make5, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 487536);
+            Lit58 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 487542), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 487536);
             Lit57 = new FString("com.google.appinventor.components.runtime.Button");
             Lit56 = IntNum.make(new int[] { -921058124, 0 });
             Lit55 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
@@ -1574,8 +1570,7 @@ public class Main extends Form implements Runnable {
             Lit52 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit50 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            final PairWithPosition make6 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 389238);
-            Lit49 = PairWithPosition.make(Main.Lit5, make6, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 389232);
+            Lit49 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 389238), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 389232);
             Lit48 = new FString("com.google.appinventor.components.runtime.Button");
             Lit47 = IntNum.make(new int[] { -921058124, 0 });
             Lit46 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -1584,8 +1579,7 @@ public class Main extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit41 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            final PairWithPosition make7 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 290934);
-            Lit40 = PairWithPosition.make(Main.Lit5, make7, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 290928);
+            Lit40 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 290934), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 290928);
             Lit39 = new FString("com.google.appinventor.components.runtime.Button");
             Lit38 = IntNum.make(new int[] { -921058124, 0 });
             Lit37 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
@@ -1595,8 +1589,7 @@ public class Main extends Form implements Runnable {
             Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit32 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            final PairWithPosition make8 = PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 192630);
-            Lit30 = PairWithPosition.make(Main.Lit5, make8, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 192624);
+            Lit30 = PairWithPosition.make(Main.Lit5, PairWithPosition.make(Main.Lit108, LList.Empty, "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 192630), "C:\\Users\\devuser\\AppData\\Local\\Temp\\1580956175995_0.03466531157194219-0\\youngandroidproject\\..\\src\\com\\calsanix\\apkmania\\NOTA_APP\\Main.yail", 192624);
             Lit29 = new FString("com.google.appinventor.components.runtime.Button");
             Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit27 = IntNum.make(12);
