@@ -1080,17 +1080,17 @@ public class Main extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol component = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         
         // A component name that is no longer bound in the form environment drops the event for
         // good. It is unregistered, and the event is reported as not handled.
-        if (!this.isBoundInFormEnvironment(component)) {
+        if (!this.isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // The sender must be the very instance bound under that name, compared by identity. Any
         // other sender is ignored, and its registration is left in place.
-        if (this.lookupInFormEnvironment(component) == componentObject) {
+        if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             final Object handler = this.lookupHandler(registeredComponentName, eventName);
             
             try {
