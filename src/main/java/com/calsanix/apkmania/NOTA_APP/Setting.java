@@ -495,14 +495,14 @@ public class Setting extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form has nothing for that component, so the else branch removes
     // the delegation and later events for that name stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check. A different object registered under the same name gets no
       // handler call, and the method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // The full event name must equal a symbol bound by run(CallContext), such as
         // Button2$Click. Otherwise the lookup returns Boolean.FALSE.
