@@ -737,8 +737,8 @@ public class Setting extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList symbolNames = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
     {
@@ -764,9 +764,9 @@ public class Setting extends Form implements Runnable {
       }
       // The list is built back to front and then reversed in place, which keeps the argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try
     {
