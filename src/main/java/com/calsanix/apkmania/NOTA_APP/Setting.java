@@ -1011,15 +1011,12 @@ public class Setting extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sanitizedResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : sanitizedResponse);
       // The list is reloaded so the new tag appears before the price is entered.
       runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty), Lit16);
-      SimpleSymbol component = Lit98;
-      SimpleSymbol methodName = Lit36;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       if (sanitizedResponse instanceof Package) {
         sanitizedResponse = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable");
       }
       // Example: the name "Teh" gives the prompt "Masukan Harga Produk Teh", again with cancel
       // allowed.
-      result = runtime.callComponentMethod(component, methodName, LList.list3(runtime.callYailPrimitive(joinMethod, LList.list2("Masukan Harga Produk ", sanitizedResponse), Lit99, "join"), "Set Harga", Boolean.TRUE), Lit100);
+      result = runtime.callComponentMethod(Lit98, Lit36, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Masukan Harga Produk ", sanitizedResponse), Lit99, "join"), "Set Harga", Boolean.TRUE), Lit100);
     }
     else
     {
@@ -1036,15 +1033,13 @@ public class Setting extends Form implements Runnable {
     // Cancelling here leaves the price at the "0" stored by Notifier2$AfterTextInput.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : sanitizedResponse, "Cancel"), Lit105, "=") != Boolean.FALSE)
     {
-      SimpleSymbol component = Lit14;
-      SimpleSymbol methodName = Lit76;
       // If g$produk is unbound, the null-value default is used as the tag.
       Object product = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (sanitizedResponse instanceof Package) {
         sanitizedResponse = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable");
       }
       // The price is stored as typed, as text, under the name from the first dialog.
-      result = runtime.callComponentMethod(component, methodName, LList.list2(product, sanitizedResponse), Lit106);
+      result = runtime.callComponentMethod(Lit14, Lit76, LList.list2(product, sanitizedResponse), Lit106);
     }
     else
     {
