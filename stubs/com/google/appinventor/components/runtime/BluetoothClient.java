@@ -43,10 +43,6 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         connected = null;
     }
 
-    public boolean IsConnected() {
-        return connected != null;
-    }
-
     public void SendBytes(YailList bytes) {
         for (Object b : bytes) {
             send(Integer.decode(b.toString().trim()));
