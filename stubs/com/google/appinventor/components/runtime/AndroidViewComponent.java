@@ -30,10 +30,6 @@ public abstract class AndroidViewComponent implements Component {
         relayout();
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
         relayout();
@@ -41,10 +37,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
     }
 
     private void relayout() {
