@@ -33,10 +33,6 @@ public class ListPicker extends ButtonBase {
         return selection;
     }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
     public void ItemBackgroundColor(int argb) {
         itemBackgroundColor = argb;
     }

@@ -45,13 +45,6 @@ public class Spinner extends AndroidViewComponent {
         return item == null ? "" : item.toString();
     }
 
-    public void Selection(String selection) {
-        int index = elements.indexOf(selection);
-        if (index >= 0) {
-            view.setSelection(index);
-        }
-    }
-
     public void Prompt(String prompt) {
         view.setPrompt(prompt);
     }
