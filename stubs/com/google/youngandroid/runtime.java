@@ -281,7 +281,7 @@ public class runtime {
         }
         try {
             BigDecimal number = new BigDecimal(String.valueOf(value).trim());
-            return number.scale() <= 0 ? (Object) IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+            return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
         } catch (NumberFormatException | ArithmeticException e) {
             return NOT_COERCIBLE;
         }
