@@ -13,12 +13,12 @@ public class Notifier extends AndroidNonvisibleComponent {
     /** Asks for a text; OK raises AfterTextInput with it, Cancel (offered when cancelable) with "Cancel". */
     public void ShowTextDialog(String message, String title, boolean cancelable) {
         EditText input = new EditText(form);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
                 .setCancelable(false).setPositiveButton("OK", (d, which) -> AfterTextInput(input.getText().toString()));
         if (cancelable) {
-            dialog.setNegativeButton("Cancel", (d, which) -> AfterTextInput("Cancel"));
+            builder.setNegativeButton("Cancel", (d, which) -> AfterTextInput("Cancel"));
         }
-        dialog.show();
+        builder.show();
     }
 
     public void AfterTextInput(String response) {
