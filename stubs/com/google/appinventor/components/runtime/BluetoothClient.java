@@ -54,8 +54,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
     }
 
     public void SendText(String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        for (byte b : bytes) {
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
             send(b);
         }
     }
