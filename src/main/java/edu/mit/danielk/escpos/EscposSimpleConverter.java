@@ -727,7 +727,6 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     if (system < 0) {system = 0;}
     // Any system outside 0..6 falls back to 0, including values above 6.
     if (system > 6) {system = 0;}
-    int dataLength = text.length();
 
     List<Integer> list = new ArrayList<Integer>();
     list.add(29);
