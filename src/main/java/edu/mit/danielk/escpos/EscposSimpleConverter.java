@@ -158,8 +158,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
 				}
 			}
 			list.add(10);
-      YailList result = YailList.makeList(list);
-      return result;
+      return YailList.makeList(list);
     }
 
     @SimpleFunction()
@@ -263,15 +262,13 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
   		list.add(27);
   		list.add(50);
   		
-        YailList result = YailList.makeList(list);
-        return result;
+        return YailList.makeList(list);
   }
 	
     public Bitmap rotateImage(Bitmap source, float angle) {
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
-        Bitmap out = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        return out;
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
     }
 
     public Bitmap floydSteinberg(Bitmap src, int threshold) {
