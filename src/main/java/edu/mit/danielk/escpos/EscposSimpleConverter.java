@@ -129,7 +129,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
       }
 
       // The leftmost dot of each group of eight is the most significant bit.
-      int[] byteArray = {128, 64, 32, 16, 8, 4, 2, 1};
+      int[] bitValues = {128, 64, 32, 16, 8, 4, 2, 1};
   		for (int y=0; y<newHeight; y++) {
   			for (int xpos=0; xpos < newWidth; xpos+=8) {
   				int sum = 0;
@@ -147,7 +147,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
 					        // black (0) from white (255).
 					        int gray = Color.red(colorPixel);
 					        if (gray == 0) {
-						    		sum += byteArray[i];
+						    		sum += bitValues[i];
 					    		} 
 		        		}
 					    }
@@ -210,7 +210,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
           bitmap = monochromImage(bitmap, threshold);
       }
 
-      int[] byteArray = {128, 64, 32, 16, 8, 4, 2, 1};
+      int[] bitValues = {128, 64, 32, 16, 8, 4, 2, 1};
 
 	    List<Integer> list = new ArrayList<Integer>();    
 	    
@@ -243,7 +243,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
 							        int colorPixel = bitmap.getPixel(x, y);
 							        int gray = Color.red(colorPixel);
 							        if (gray == 0) {
-								    		sum += byteArray[i];
+								    		sum += bitValues[i];
 							    		} 
 				        		}
 							    }
