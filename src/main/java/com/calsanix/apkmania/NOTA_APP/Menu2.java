@@ -770,8 +770,8 @@ public class Menu2 extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
-        runtime.setAndCoerceProperty$Ex(dateLabel, textProp, join(runtime.get$Mnproperty.apply2(dateSource, partCProp), "-",
-                twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), types, 5)), textType);
+        runtime.setAndCoerceProperty$Ex(dateLabel, textProp, join(runtime.get$Mnproperty.apply2(dateSource, YEAR_PROPERTY), "-",
+                twoDigits(runtime.get$Mnproperty.apply2(dateSource, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, DAY_PROPERTY), types, 5)), textType);
         return runtime.setAndCoerceProperty$Ex(responseLabel, textProp, content, textType);
     }
 }
