@@ -742,7 +742,7 @@ public class Menu2 extends Form implements Runnable {
 
     static Object beforePrinterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
+        return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, elementsProp), listType);
     }
 
     public Object ListPicker1$AfterPicking() throws Throwable {
