@@ -476,7 +476,7 @@ public class Menu2 extends Form implements Runnable {
     }
 
     static Object text(Object box) throws Throwable {
-        return runtime.get$Mnproperty.apply2(box, textPropertyName);
+        return runtime.get$Mnproperty.apply2(box, textProperty);
     }
 
     static boolean filled(Object box) throws Throwable {
@@ -722,8 +722,8 @@ public class Menu2 extends Form implements Runnable {
             MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES};
         Object text = join(twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 0), "/",
                 twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 5), "/", runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
-        runtime.setAndCoerceProperty$Ex(DATE_FIELD, TEXT_PROPERTY, text, STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, TEXT_PROPERTY, text, STRING_TYPE);
+        runtime.setAndCoerceProperty$Ex(DATE_FIELD, textProperty, text, textType);
+        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, textProperty, text, textType);
     }
 
     public Object TimePicker1$AfterTimeSet() throws Throwable {
@@ -732,8 +732,8 @@ public class Menu2 extends Form implements Runnable {
 
     static Object afterTimeSet() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timeField, TEXT_PROPERTY, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Lit662, TEXT_PROPERTY, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), STRING_TYPE);
+        runtime.setAndCoerceProperty$Ex(timeField, textProperty, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), textType);
+        return runtime.setAndCoerceProperty$Ex(Lit662, textProperty, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), textType);
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
@@ -770,8 +770,8 @@ public class Menu2 extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
-        runtime.setAndCoerceProperty$Ex(dateLabel, textProp, join(runtime.get$Mnproperty.apply2(dateSource, YEAR_PROPERTY), "-",
+        runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, join(runtime.get$Mnproperty.apply2(dateSource, YEAR_PROPERTY), "-",
                 twoDigits(runtime.get$Mnproperty.apply2(dateSource, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, DAY_PROPERTY), types, 5)), textType);
-        return runtime.setAndCoerceProperty$Ex(responseLabel, textProp, content, textType);
+        return runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, content, textType);
     }
 }
