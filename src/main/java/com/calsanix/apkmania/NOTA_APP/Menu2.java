@@ -443,7 +443,7 @@ public class Menu2 extends Form implements Runnable {
         feed();
         line("----------------------------");
         line(join("Selang/Pompa: ", "[", text(hoseBox), "]-", text(pumpBox)));
-        Object product = runtime.get$Mnproperty.apply2(productPicker, selectionPropertyName);
+        Object product = runtime.get$Mnproperty.apply2(productPicker, selectionProperty);
         Object price = runtime.callComponentMethod(priceStore, getValueMethod, LList.list2(product, "0"), priceLookupTypes);
         Object format = runtime.lookupGlobalVarInCurrentFormEnvironment(formatNumberProc, runtime.$Stthe$Mnnull$Mnvalue$St);
         line(join("Produk      : ", product));
@@ -754,7 +754,7 @@ public class Menu2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
+                LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }
         boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
