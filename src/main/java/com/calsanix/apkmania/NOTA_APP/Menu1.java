@@ -205,9 +205,9 @@ public class Menu1 extends Form implements Runnable {
         component(repl, Lit683, Lit736, enabledWidget, 148, $result);
         component(repl, Lit683, Lit739, printButton, 150, $result);
         handler(repl, button2ClickSymbol, 152, printButton, Lit487);
-        component(repl, Lit683, Lit744, printerComponent, 153, $result);
-        handler(repl, listPicker1BeforePickingSymbol, 155, printerComponent, Lit512);
-        handler(repl, listPicker1AfterPickingSymbol, 156, printerComponent, Lit514);
+        component(repl, Lit683, Lit744, printerPicker, 153, $result);
+        handler(repl, listPicker1BeforePickingSymbol, 155, printerPicker, Lit512);
+        handler(repl, listPicker1AfterPickingSymbol, 156, printerPicker, Lit514);
         component(repl, FORM, Lit757, printer, 0, $result);
         component(repl, FORM, Lit759, Lit657, 0, $result);
         component(repl, FORM, Lit761, notifier, 0, $result);

@@ -206,9 +206,9 @@ public class Menu5 extends Form implements Runnable {
         component(repl, Lit683, Lit736, enabledWidget, 151, $result);
         component(repl, Lit683, Lit739, printButton, 153, $result);
         handler(repl, button2ClickSymbol, 155, printButton, Lit487);
-        component(repl, Lit683, Lit744, printerComponent, 156, $result);
-        handler(repl, listPicker1BeforePickingSymbol, 158, printerComponent, Lit512);
-        handler(repl, listPicker1AfterPickingSymbol, 159, printerComponent, Lit514);
+        component(repl, Lit683, Lit744, printerPicker, 156, $result);
+        handler(repl, listPicker1BeforePickingSymbol, 158, printerPicker, Lit512);
+        handler(repl, listPicker1AfterPickingSymbol, 159, printerPicker, Lit514);
         component(repl, FORM, Lit757, printer, 0, $result);
         component(repl, FORM, Lit759, Lit657, 0, $result);
         component(repl, FORM, Lit761, notifier, 0, $result);

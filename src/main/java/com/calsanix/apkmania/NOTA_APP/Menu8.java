@@ -202,9 +202,9 @@ public class Menu8 extends Form implements Runnable {
         component(repl, Lit683, Lit736, enabledWidget, 144, $result);
         component(repl, Lit683, Lit739, printButton, 146, $result);
         handler(repl, button2ClickSymbol, 148, printButton, Lit487);
-        component(repl, Lit683, Lit744, printerComponent, 149, $result);
-        handler(repl, listPicker1BeforePickingSymbol, 151, printerComponent, Lit512);
-        handler(repl, listPicker1AfterPickingSymbol, 152, printerComponent, Lit514);
+        component(repl, Lit683, Lit744, printerPicker, 149, $result);
+        handler(repl, listPicker1BeforePickingSymbol, 151, printerPicker, Lit512);
+        handler(repl, listPicker1AfterPickingSymbol, 152, printerPicker, Lit514);
         component(repl, FORM, Lit757, printer, 0, $result);
         component(repl, FORM, Lit759, Lit657, 0, $result);
         component(repl, FORM, Lit761, notifier, 0, $result);
