@@ -183,9 +183,9 @@ public class Menu1 extends Form implements Runnable {
         component(repl, Lit589, Lit594, Lit595, 0, $result);
         component(repl, Lit589, Lit597, productPicker, 113, $result);
         component(repl, secondListBox, Lit602, Lit603, 115, $result);
-        component(repl, Lit603, Lit605, dateSource, 117, $result);
+        component(repl, Lit603, Lit605, DATE_PICKER1, 117, $result);
         component(repl, Lit603, Lit608, Lit609, 0, $result);
-        handler(repl, datePicker1AfterDateSetSymbol, 119, dateSource, Lit638);
+        handler(repl, datePicker1AfterDateSetSymbol, 119, DATE_PICKER1, Lit638);
         component(repl, Lit603, Lit639, Lit611, 120, $result);
         component(repl, Lit603, Lit642, Lit643, 122, $result);
         handler(repl, timePicker1AfterTimeSetSymbol, 124, Lit643, Lit676);

@@ -180,9 +180,9 @@ public class Menu2 extends Form implements Runnable {
         component(repl, Lit589, Lit594, Lit595, 0, $result);
         component(repl, Lit589, Lit597, productPicker, 109, $result);
         component(repl, secondListBox, Lit602, Lit603, 111, $result);
-        component(repl, Lit603, Lit605, dateSource, 113, $result);
+        component(repl, Lit603, Lit605, DATE_PICKER1, 113, $result);
         component(repl, Lit603, Lit608, Lit609, 0, $result);
-        handler(repl, datePicker1AfterDateSetSymbol, 115, dateSource, Lit638);
+        handler(repl, datePicker1AfterDateSetSymbol, 115, DATE_PICKER1, Lit638);
         component(repl, Lit603, Lit639, Lit611, 116, $result);
         component(repl, Lit603, Lit642, Lit643, 118, $result);
         handler(repl, timePicker1AfterTimeSetSymbol, 120, Lit643, Lit676);
@@ -770,8 +770,8 @@ public class Menu2 extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
-        runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, join(runtime.get$Mnproperty.apply2(dateSource, YEAR_PROPERTY), "-",
-                twoDigits(runtime.get$Mnproperty.apply2(dateSource, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, DAY_PROPERTY), types, 5)), textType);
+        runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, join(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY), "-",
+                twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 5)), textType);
         return runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, content, textType);
     }
 }

@@ -180,9 +180,9 @@ public class Menu8 extends Form implements Runnable {
         component(repl, Lit589, Lit594, Lit595, 0, $result);
         component(repl, Lit589, Lit597, productPicker, 109, $result);
         component(repl, secondListBox, Lit602, Lit603, 111, $result);
-        component(repl, Lit603, Lit605, dateSource, 113, $result);
+        component(repl, Lit603, Lit605, DATE_PICKER1, 113, $result);
         component(repl, Lit603, Lit608, Lit609, 0, $result);
-        handler(repl, datePicker1AfterDateSetSymbol, 115, dateSource, Lit638);
+        handler(repl, datePicker1AfterDateSetSymbol, 115, DATE_PICKER1, Lit638);
         component(repl, Lit603, Lit639, Lit611, 116, $result);
         component(repl, Lit603, Lit642, Lit643, 118, $result);
         handler(repl, timePicker1AfterTimeSetSymbol, 120, Lit643, Lit676);
