@@ -200,8 +200,8 @@ public class Menu1 extends Form implements Runnable {
         component(repl, Lit708, Lit715, Lit716, 139, $result);
         handler(repl, listPicker5AfterPickingSymbol, 141, Lit716, Lit514);
         component(repl, Lit683, Lit729, Lit730, 142, $result);
-        component(repl, Lit730, Lit732, dateBox, 144, $result);
-        component(repl, Lit730, Lit734, timeBox, 146, $result);
+        component(repl, Lit730, Lit732, dateLabel, 144, $result);
+        component(repl, Lit730, Lit734, timeField, 146, $result);
         component(repl, Lit683, Lit736, enabledWidget, 148, $result);
         component(repl, Lit683, Lit739, printButton, 150, $result);
         handler(repl, button2ClickSymbol, 152, printButton, Lit487);

@@ -201,8 +201,8 @@ public class Menu2 extends Form implements Runnable {
         component(repl, Lit720, Lit725, Lit726, 142, $result);
         handler(repl, listPicker6AfterPickingSymbol, 144, Lit726, Lit514);
         component(repl, Lit683, Lit729, Lit730, 145, $result);
-        component(repl, Lit730, Lit732, dateBox, 147, $result);
-        component(repl, Lit730, Lit734, timeBox, 149, $result);
+        component(repl, Lit730, Lit732, dateLabel, 147, $result);
+        component(repl, Lit730, Lit734, timeField, 149, $result);
         component(repl, Lit683, Lit736, enabledWidget, 151, $result);
         component(repl, Lit683, Lit739, printButton, 153, $result);
         handler(repl, button2ClickSymbol, 155, printButton, Lit487);
@@ -438,7 +438,7 @@ public class Menu2 extends Form implements Runnable {
             line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
         }
         mode(bodyModeValue);
-        send(writeTextMethod, join("Waktu: ", text(dateBox), "  ", text(timeBox)), spbuWriteTypes);
+        send(writeTextMethod, join("Waktu: ", text(dateLabel), "  ", text(timeField)), spbuWriteTypes);
         mode(bodyModeValue);
         feed();
         line("----------------------------");
@@ -723,7 +723,7 @@ public class Menu2 extends Form implements Runnable {
         Object text = join(twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 0), "/",
                 twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 5), "/", runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
         runtime.setAndCoerceProperty$Ex(DATE_FIELD, textProperty, text, textType);
-        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, textProperty, text, textType);
+        return runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, text, textType);
     }
 
     public Object TimePicker1$AfterTimeSet() throws Throwable {
@@ -772,6 +772,6 @@ public class Menu2 extends Form implements Runnable {
         Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
         runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, join(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY), "-",
                 twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 5)), textType);
-        return runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, content, textType);
+        return runtime.setAndCoerceProperty$Ex(timeField, textProperty, content, textType);
     }
 }

@@ -201,8 +201,8 @@ public class Menu5 extends Form implements Runnable {
         component(repl, Lit720, Lit725, Lit726, 142, $result);
         handler(repl, listPicker6AfterPickingSymbol, 144, Lit726, Lit514);
         component(repl, Lit683, Lit729, Lit730, 145, $result);
-        component(repl, Lit730, Lit732, dateBox, 147, $result);
-        component(repl, Lit730, Lit734, timeBox, 149, $result);
+        component(repl, Lit730, Lit732, dateLabel, 147, $result);
+        component(repl, Lit730, Lit734, timeField, 149, $result);
         component(repl, Lit683, Lit736, enabledWidget, 151, $result);
         component(repl, Lit683, Lit739, printButton, 153, $result);
         handler(repl, button2ClickSymbol, 155, printButton, Lit487);

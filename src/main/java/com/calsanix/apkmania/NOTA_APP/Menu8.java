@@ -197,8 +197,8 @@ public class Menu8 extends Form implements Runnable {
         component(repl, Lit708, Lit715, Lit716, 135, $result);
         handler(repl, listPicker5AfterPickingSymbol, 137, Lit716, Lit514);
         component(repl, Lit683, Lit729, Lit730, 138, $result);
-        component(repl, Lit730, Lit732, dateBox, 140, $result);
-        component(repl, Lit730, Lit734, timeBox, 142, $result);
+        component(repl, Lit730, Lit732, dateLabel, 140, $result);
+        component(repl, Lit730, Lit734, timeField, 142, $result);
         component(repl, Lit683, Lit736, enabledWidget, 144, $result);
         component(repl, Lit683, Lit739, printButton, 146, $result);
         handler(repl, button2ClickSymbol, 148, printButton, Lit487);
