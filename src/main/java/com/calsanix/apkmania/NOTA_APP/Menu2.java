@@ -525,12 +525,12 @@ public class Menu2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(itemListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(itemListVar), "Pilih BBM"), addPlaceholderArgTypes, "add items to list");
         while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(global(indexVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
+                LList.list1(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(itemListVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty), global(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
+                    LList.list2(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty), global(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(global(indexVar), one), incrementArgTypes, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(itemPicker, elementsProperty, global(itemListVar), listType);
+        return runtime.setAndCoerceProperty$Ex(productPicker, elementsProperty, global(itemListVar), listType);
     }
 
     static Object global(Symbol name) throws Throwable {
