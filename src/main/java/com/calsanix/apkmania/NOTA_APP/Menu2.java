@@ -422,7 +422,7 @@ public class Menu2 extends Form implements Runnable {
         feed();
         feed();
         feed();
-        mode(headerModeValue);
+        align(headerModeValue);
         if (filled(spbuNumberBox)) {
             line(join("SPBU ", text(spbuNumberBox)));
         }
@@ -433,13 +433,13 @@ public class Menu2 extends Form implements Runnable {
             line(join("Telpn. ", text(phoneBox)));
         }
         feed();
-        mode(bodyModeValue);
+        align(bodyModeValue);
         if (shiftChecks == null || runtime.processAndDelayed$V(shiftChecks) != Boolean.FALSE) {
             line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
         }
-        mode(bodyModeValue);
+        align(bodyModeValue);
         send(writeTextMethod, join("Waktu: ", text(dateLabel), "  ", text(timeField)), spbuWriteTypes);
-        mode(bodyModeValue);
+        align(bodyModeValue);
         feed();
         line("----------------------------");
         line(join("Selang/Pompa: ", "[", text(hoseBox), "]-", text(pumpBox)));
@@ -456,7 +456,7 @@ public class Menu2 extends Form implements Runnable {
         line(join("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(format, text(amountBox))));
         line("----------------------------");
         feed();
-        mode(headerModeValue);
+        align(headerModeValue);
         line(text(footerTopBox));
         if (footerBottom) {
             line(text(footerBottomBox));
@@ -500,7 +500,7 @@ public class Menu2 extends Form implements Runnable {
         feed();
     }
 
-    static void mode(Object value) throws Throwable {
+    static void align(Object value) throws Throwable {
         send(writeBytesMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, value), headerModeListTypes, "make a list"), headerModeWriteTypes);
     }
 
