@@ -92,9 +92,9 @@ public class Menu8 extends Form implements Runnable {
         Menu8$frame frame = new Menu8$frame();
         frame.$main = this;
         // Arity is max * 4096 + min: 4097 one argument, 8194 two, 8193 one or two, 16388 four, 0 none.
-        int[] helpers = {4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
+        int[] helperArities = {4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
         for (int s = 5; s <= 153; s++) {
-            fn[s] = s == 8 ? null : new ModuleMethod(frame, s, null, s < 19 ? helpers[s - 5] : s == 21 || s == 22 ? 4097 : s == 153 ? 16388 : 0);
+            fn[s] = s == 8 ? null : new ModuleMethod(frame, s, null, s < 19 ? helperArities[s - 5] : s == 21 || s == 22 ? 4097 : s == 153 ? 16388 : 0);
         }
     }
 
