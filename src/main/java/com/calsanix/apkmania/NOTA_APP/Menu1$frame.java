@@ -1447,29 +1447,29 @@ public class Menu1$frame extends ModuleBody {
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, object);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "dispatchEvent", 2, object2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "dispatchEvent", 3, object3);
                 }
-                Object[] array;
+                Object[] eventArgs;
                 try {
                     // Any value that is not an Object[] fails here and is reported as argument 4.
-                    array = (Object[])object4;
+                    eventArgs = (Object[])object4;
                 }
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, object4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             // addToComponents has no result, so Values.empty is returned.
             case 12: {
