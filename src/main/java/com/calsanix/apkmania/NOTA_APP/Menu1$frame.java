@@ -61,15 +61,15 @@ public class Menu1$frame extends ModuleBody {
             // lookupInFormEnvironment overload is called, so both branches must keep the same
             // selector.
             case 7: {
-                final Menu1 form2 = this.$main;
-                Symbol name2;
+                final Menu1 form = this.$main;
+                Symbol name;
                 try {
-                    name2 = (Symbol)object;
+                    name = (Symbol)object;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, object);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, object);
                 }
-                return form2.lookupInFormEnvironment(name2);
+                return form.lookupInFormEnvironment(name);
             }
             case 14: {
                 this.$main.addToFormDoAfterCreation(object);
@@ -1328,29 +1328,29 @@ public class Menu1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 6: {
-                final Menu1 form2 = this.$main;
-                Symbol name2;
+                final Menu1 form = this.$main;
+                Symbol name;
                 try {
-                    name2 = (Symbol)object;
+                    name = (Symbol)object;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "add-to-form-environment", 1, object);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, object);
                 }
-                form2.addToFormEnvironment(name2, object2);
+                form.addToFormEnvironment(name, object2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 7. The second argument is passed unchanged
             // to the two-argument lookupInFormEnvironment.
             case 7: {
-                final Menu1 form3 = this.$main;
-                Symbol name3;
+                final Menu1 form = this.$main;
+                Symbol name;
                 try {
-                    name3 = (Symbol)object;
+                    name = (Symbol)object;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "lookup-in-form-environment", 1, object);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, object);
                 }
-                return form3.lookupInFormEnvironment(name3, object2);
+                return form.lookupInFormEnvironment(name, object2);
             }
             default: {
                 return super.apply2(function, object, object2);
@@ -1451,23 +1451,23 @@ public class Menu1$frame extends ModuleBody {
                 try {
                     componentName = (String)object2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, object2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, object2);
                 }
                 String eventName;
                 try {
                     eventName = (String)object3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, object3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, object3);
                 }
                 Object[] eventArgs;
                 try {
                     // Any value that is not an Object[] fails here and is reported as argument 4.
                     eventArgs = (Object[])object4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, object4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, object4);
                 }
                 return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
