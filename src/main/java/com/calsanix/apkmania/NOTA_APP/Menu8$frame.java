@@ -768,23 +768,23 @@ public class Menu8$frame extends ModuleBody
       case 17:
         try {
           component = (Component)value1;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1, "dispatchEvent", 1, value1);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, value1);
         } 
         try {
           componentName = (String)value2;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 2, value2);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, value2);
         } 
         try {
           eventName = (String)value3;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "dispatchEvent", 3, value3);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, value3);
         } 
         try {
           args = (Object[])value4;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4, "dispatchEvent", 4, value4);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, value4);
         } 
         // The boolean returned by dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
