@@ -422,7 +422,7 @@ public class Menu2 extends Form implements Runnable {
         feed();
         feed();
         feed();
-        align(headerModeValue);
+        align(headerAlignment);
         if (filled(spbuNumberBox)) {
             line(join("SPBU ", text(spbuNumberBox)));
         }
@@ -433,13 +433,13 @@ public class Menu2 extends Form implements Runnable {
             line(join("Telpn. ", text(phoneBox)));
         }
         feed();
-        align(bodyModeValue);
+        align(bodyAlignment);
         if (shiftChecks == null || runtime.processAndDelayed$V(shiftChecks) != Boolean.FALSE) {
             line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
         }
-        align(bodyModeValue);
+        align(bodyAlignment);
         send(writeTextMethod, join("Waktu: ", text(dateLabel), "  ", text(timeField)), spbuWriteTypes);
-        align(bodyModeValue);
+        align(bodyAlignment);
         feed();
         line("----------------------------");
         line(join("Selang/Pompa: ", "[", text(hoseBox), "]-", text(pumpBox)));
@@ -456,7 +456,7 @@ public class Menu2 extends Form implements Runnable {
         line(join("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(format, text(amountBox))));
         line("----------------------------");
         feed();
-        align(headerModeValue);
+        align(headerAlignment);
         line(text(footerTopBox));
         if (footerBottom) {
             line(text(footerBottomBox));
@@ -501,7 +501,7 @@ public class Menu2 extends Form implements Runnable {
     }
 
     static void align(Object value) throws Throwable {
-        send(writeBytesMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, value), headerModeListTypes, "make a list"), headerModeWriteTypes);
+        send(writeBytesMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, value), headerModeListTypes, "make a list"), headerModeWriteTypes);
     }
 
     static Object query(String sql, Object box, String end) throws Throwable {
