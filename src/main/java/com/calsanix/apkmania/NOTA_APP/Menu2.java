@@ -664,7 +664,7 @@ public class Menu2 extends Form implements Runnable {
     static Object openPrinterList(String mode) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, mode);
-        return runtime.callComponentMethod(printerPicker, printMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
     }
 
     public Object ListPicker2$BeforePicking() throws Throwable {
