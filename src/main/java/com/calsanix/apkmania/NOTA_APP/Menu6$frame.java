@@ -28,13 +28,11 @@ public class Menu6$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 19:
 			return Menu6.lambda2();
-		case 20: {
-			Menu6 menu6 = this.$main;
-			menu6.$define();
+		case 20:
+			this.$main.$define();
 			// Procedures with no result return Values.empty rather than null. Every other
 			// no-result branch in the apply methods does the same.
 			return Values.empty;
-		}
 		case 23:
 			return Menu6.lambda6();
 		case 24:
@@ -87,10 +85,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda26();
 		case 48:
 			return Menu6.lambda34();
-		case 49: {
-			Menu6 menu6 = this.$main;
-			return menu6.Menu6$Initialize();
-		}
+		case 49:
+			return this.$main.Menu6$Initialize();
 		case 50:
 			return Menu6.lambda35();
 		case 51:
@@ -99,10 +95,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda37();
 		case 53:
 			return Menu6.lambda38();
-		case 54: {
-			Menu6 menu6 = this.$main;
-			return menu6.Button1$Click();
-		}
+		case 54:
+			return this.$main.Button1$Click();
 		case 55:
 			return Menu6.lambda39();
 		case 56:
@@ -127,14 +121,10 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda49();
 		case 66:
 			return Menu6.lambda50();
-		case 67: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker2$BeforePicking();
-		}
-		case 68: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker2$AfterPicking();
-		}
+		case 67:
+			return this.$main.ListPicker2$BeforePicking();
+		case 68:
+			return this.$main.ListPicker2$AfterPicking();
 		case 69:
 			return Menu6.lambda51();
 		case 70:
@@ -151,14 +141,10 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda57();
 		case 76:
 			return Menu6.lambda58();
-		case 77: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker7$BeforePicking();
-		}
-		case 78: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker7$AfterPicking();
-		}
+		case 77:
+			return this.$main.ListPicker7$BeforePicking();
+		case 78:
+			return this.$main.ListPicker7$AfterPicking();
 		case 79:
 			return Menu6.lambda59();
 		case 80:
@@ -175,14 +161,10 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda65();
 		case 86:
 			return Menu6.lambda66();
-		case 87: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker3$BeforePicking();
-		}
-		case 88: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker3$AfterPicking();
-		}
+		case 87:
+			return this.$main.ListPicker3$BeforePicking();
+		case 88:
+			return this.$main.ListPicker3$AfterPicking();
 		case 89:
 			return Menu6.lambda67();
 		case 90:
@@ -199,14 +181,10 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda73();
 		case 96:
 			return Menu6.lambda74();
-		case 97: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker8$BeforePicking();
-		}
-		case 98: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker8$AfterPicking();
-		}
+		case 97:
+			return this.$main.ListPicker8$BeforePicking();
+		case 98:
+			return this.$main.ListPicker8$AfterPicking();
 		case 99:
 			return Menu6.lambda75();
 		case 100:
@@ -226,14 +204,10 @@ public class Menu6$frame extends ModuleBody {
 		// Here AfterPicking is at 107 and BeforePicking at 108, the reverse of the other pickers.
 		// Only the selector stored in each ModuleMethod decides which handler runs, so the order
 		// of the cases has no effect.
-		case 107: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker4$AfterPicking();
-		}
-		case 108: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker4$BeforePicking();
-		}
+		case 107:
+			return this.$main.ListPicker4$AfterPicking();
+		case 108:
+			return this.$main.ListPicker4$BeforePicking();
 		case 109:
 			return Menu6.lambda83();
 		case 110:
@@ -314,10 +288,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda121();
 		case 148:
 			return Menu6.lambda122();
-		case 149: {
-			Menu6 menu6 = this.$main;
-			return menu6.DatePicker1$AfterDateSet();
-		}
+		case 149:
+			return this.$main.DatePicker1$AfterDateSet();
 		case 150:
 			return Menu6.lambda123();
 		case 151:
@@ -326,10 +298,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda125();
 		case 153:
 			return Menu6.lambda126();
-		case 154: {
-			Menu6 menu6 = this.$main;
-			return menu6.TimePicker1$AfterTimeSet();
-		}
+		case 154:
+			return this.$main.TimePicker1$AfterTimeSet();
 		case 155:
 			return Menu6.lambda127();
 		case 156:
@@ -386,10 +356,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda153();
 		case 182:
 			return Menu6.lambda154();
-		case 183: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker5$AfterPicking();
-		}
+		case 183:
+			return this.$main.ListPicker5$AfterPicking();
 		case 184:
 			return Menu6.lambda155();
 		case 185:
@@ -402,10 +370,8 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda159();
 		case 189:
 			return Menu6.lambda160();
-		case 190: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker6$AfterPicking();
-		}
+		case 190:
+			return this.$main.ListPicker6$AfterPicking();
 		case 191:
 			return Menu6.lambda161();
 		case 192:
@@ -426,22 +392,16 @@ public class Menu6$frame extends ModuleBody {
 			return Menu6.lambda169();
 		case 200:
 			return Menu6.lambda170();
-		case 201: {
-			Menu6 menu6 = this.$main;
-			return menu6.Button2$Click();
-		}
+		case 201:
+			return this.$main.Button2$Click();
 		case 202:
 			return Menu6.lambda171();
 		case 203:
 			return Menu6.lambda172();
-		case 204: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker1$BeforePicking();
-		}
-		case 205: {
-			Menu6 menu6 = this.$main;
-			return menu6.ListPicker1$AfterPicking();
-		}
+		case 204:
+			return this.$main.ListPicker1$BeforePicking();
+		case 205:
+			return this.$main.ListPicker1$AfterPicking();
 		// A selector not listed here is passed to the ModuleBody implementation. apply1, apply2
 		// and apply4 do the same for their own arities.
 		default:
