@@ -560,14 +560,14 @@ public class Menu6 extends Form implements Runnable {
         feed();
         feed();
         feed();
-        mode(headerModeValue);
+        align(headerAlignment);
         optional("SPBU ", spbuNumberBox);
         optional("", NAMA_BOX);
         optional("", addressBox);
         optional("", KOTA_BOX);
         optional("Telpn. ", phoneBox);
         feed();
-        mode(bodyModeValue);
+        align(bodyAlignment);
         if (both(checks)) {
             line(join("Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
         } else if (both(checks + 2)) {
@@ -575,9 +575,9 @@ public class Menu6 extends Form implements Runnable {
         } else if (both(checks + 4)) {
             line(join("No.Trans:", text(transactionNumberBox)));
         }
-        mode(bodyModeValue);
+        align(bodyAlignment);
         send(join("Waktu: ", text(dateBox), "  ", text(timeBox)));
-        mode(bodyModeValue);
+        align(bodyAlignment);
         feed();
         line("----------------------------");
         if (filled(hoseBox)) {
@@ -597,7 +597,7 @@ public class Menu6 extends Form implements Runnable {
         optional("Nopol       : ", plateNumberBox);
         optional("Kilometer   : ", kilometerBox);
         feed();
-        mode(headerModeValue);
+        align(headerAlignment);
         line(text(footerTopBox));
         line(text(footerBottomBox));
         feed();
@@ -668,9 +668,9 @@ public class Menu6 extends Form implements Runnable {
     }
 
     /** Sends ESC a value: the alignment of the lines that follow. */
-    static void mode(IntNum value) throws Throwable {
+    static void align(IntNum alignment) throws Throwable {
         runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(escByte, printModeByte, value), headerModeListTypes, "make a list")), headerModeWriteTypes);
+                LList.list3(escByte, alignCommand, alignment), headerModeListTypes, "make a list")), headerModeWriteTypes);
     }
 
     // ---- the frame's thunks and procedures, in its order ----
