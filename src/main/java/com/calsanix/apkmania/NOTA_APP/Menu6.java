@@ -673,7 +673,7 @@ public class Menu6 extends Form implements Runnable {
                 LList.list3(escByte, alignCommand, alignment), headerModeListTypes, "make a list")), headerModeWriteTypes);
     }
 
-    // ---- the frame's thunks and procedures, in its order ----
+    // ---- the frame's thunks and procedures ----
 
     static Object lambda3(Object x) throws Throwable {
         return Menu7.formatThousands(x);
