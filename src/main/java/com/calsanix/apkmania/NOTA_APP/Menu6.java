@@ -514,14 +514,14 @@ public class Menu6 extends Form implements Runnable {
 
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(listPicker1, elementsProp), selectionType);
+        return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
     }
 
     /** Connects to the picked printer ("Gagal" if that fails), then runs the test print or the print by the mode. */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(listPicker1, dismissMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(listPicker1, callMethod,
+        runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }

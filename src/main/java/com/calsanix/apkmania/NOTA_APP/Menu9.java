@@ -363,14 +363,14 @@ public class Menu9 extends Form implements Runnable {
 
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(listPicker1, elementsProp), selectionType);
+    return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
   }
 
   /** Connects to the picked printer ("Gagal" when that fails), then runs p$testprint in mode "test", else p$print. */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(listPicker1, dismissMethod, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(listPicker1, callMethod,
+    runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
         LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
     }
