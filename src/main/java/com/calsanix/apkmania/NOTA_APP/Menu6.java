@@ -412,7 +412,7 @@ public class Menu6 extends Form implements Runnable {
                     LList.list2(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty), g(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexVar), one), incrementArgTypes, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(itemPicker, elementsProperty, g(itemListVar), listType);
+        return runtime.setAndCoerceProperty$Ex(itemPicker, ELEMENTS_PROPERTY, g(itemListVar), LIST_TYPE);
     }
 
     /** Button1 (test print, mode "test") and Button2 (print, mode "real") open the printer picker. */
@@ -514,7 +514,7 @@ public class Menu6 extends Form implements Runnable {
 
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
+        return runtime.setAndCoerceProperty$Ex(printerPicker, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(printer, elementsProp), LIST_TYPE);
     }
 
     /** Connects to the picked printer ("Gagal" if that fails), then runs the test print or the print by the mode. */
@@ -522,7 +522,7 @@ public class Menu6 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
+                LList.list1(runtime.get$Mnproperty.apply2(printerPicker, SELECTION_PROPERTY)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }
         boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
@@ -539,8 +539,8 @@ public class Menu6 extends Form implements Runnable {
         Pair parts = LList.list1(runtime.get$Mnproperty.apply2(dateSource, partCProp));
         LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), new Object[] {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA}, 0),
                 "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), new Object[] {appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB}, 0));
-        runtime.setAndCoerceProperty$Ex(dateLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), textType);
-        return runtime.setAndCoerceProperty$Ex(responseLabel, textProp, content, textType);
+        runtime.setAndCoerceProperty$Ex(dateLabel, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(responseLabel, TEXT_PROPERTY, content, STRING_TYPE);
     }
 
     // ---- the print routine (p$print) and its helpers ----
@@ -685,13 +685,13 @@ public class Menu6 extends Form implements Runnable {
 
     /** The form's properties, as Menu7's with its own title. */
     static Object lambda34() throws Throwable {
-        return props(FORM, formCaptionProperty, "UBPS", textType, formOptionProperty, Boolean.TRUE, booleanType,
-                formTitleProperty, "Menu6", textType, formSecondOptionProperty, Boolean.FALSE, booleanType);
+        return props(FORM, formCaptionProperty, "UBPS", STRING_TYPE, formOptionProperty, Boolean.TRUE, booleanType,
+                formTitleProperty, "Menu6", STRING_TYPE, formSecondOptionProperty, Boolean.FALSE, booleanType);
     }
 
     static Object lambda37() throws Throwable {
         return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
-                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, textProperty, "TEST PRINT (V4)", textType);
+                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, TEXT_PROPERTY, "TEST PRINT (V4)", STRING_TYPE);
     }
 
     static Object lambda38() throws Throwable { return lambda37(); }
