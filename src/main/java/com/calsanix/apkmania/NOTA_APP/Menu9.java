@@ -342,11 +342,11 @@ public class Menu9 extends Form implements Runnable {
   /** Writes the picked date as dd/mm/year into both date boxes. */
   public Object DatePicker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(DATE_FIELD, TEXT_PROPERTY, pickedDate(DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES, DAY_SEGMENT_TYPES,
-        MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES, DATE_JOIN_TYPES), STRING_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, TEXT_PROPERTY, pickedDate(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES, SECOND_DAY_LENGTH_TYPES,
+    runtime.setAndCoerceProperty$Ex(DATE_FIELD, textProperty, pickedDate(DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES, DAY_SEGMENT_TYPES,
+        MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES, DATE_JOIN_TYPES), textType);
+    return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, textProperty, pickedDate(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES, SECOND_DAY_LENGTH_TYPES,
         SECOND_DAY_MINUS_TYPES, SECOND_DAY_SEGMENT_TYPES, SECOND_MONTH_PAD_JOIN_TYPES, SECOND_MONTH_LENGTH_JOIN_TYPES, SECOND_MONTH_LENGTH_TYPES,
-        SECOND_MONTH_MINUS_TYPES, SECOND_MONTH_SEGMENT_TYPES, SECOND_DATE_JOIN_TYPES), STRING_TYPE);
+        SECOND_MONTH_MINUS_TYPES, SECOND_MONTH_SEGMENT_TYPES, SECOND_DATE_JOIN_TYPES), textType);
   }
 
   static Object pickedDate(Object... types) throws Throwable {
@@ -357,13 +357,13 @@ public class Menu9 extends Form implements Runnable {
 
   public Object TimePicker1$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(timeField, TEXT_PROPERTY, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), STRING_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit662, TEXT_PROPERTY, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), STRING_TYPE);
+    runtime.setAndCoerceProperty$Ex(timeField, textProperty, clockText(Lit646, Lit647, Lit648, Lit649, Lit650, Lit652, Lit653, Lit654, Lit655, Lit656, Lit660, Lit661), textType);
+    return runtime.setAndCoerceProperty$Ex(Lit662, textProperty, clockText(Lit663, Lit664, Lit665, Lit666, Lit667, Lit668, Lit669, Lit670, Lit671, Lit672, Lit673, Lit674), textType);
   }
 
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(printerPicker, selectionValueProp, runtime.get$Mnproperty.apply2(printer, elementsProp), selectionType);
+    return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, elementsProp), listType);
   }
 
   /** Connects to the picked printer ("Gagal" when that fails), then runs p$testprint in mode "test", else p$print. */
@@ -371,7 +371,7 @@ public class Menu9 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
-        LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProp)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
+        LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
     }
     boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalVar(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
@@ -388,8 +388,8 @@ public class Menu9 extends Form implements Runnable {
     Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(dateSource, partCProp));
     LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), types, 5));
-    runtime.setAndCoerceProperty$Ex(dateLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), textType);
-    return runtime.setAndCoerceProperty$Ex(responseLabel, textProp, content, textType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, content, textType);
   }
 
   /**
