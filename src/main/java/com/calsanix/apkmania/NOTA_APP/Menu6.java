@@ -536,9 +536,9 @@ public class Menu6 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        Pair parts = LList.list1(runtime.get$Mnproperty.apply2(dateSource, partCProp));
-        LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), new Object[] {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA}, 0),
-                "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), new Object[] {appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB}, 0));
+        Pair parts = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
+        LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), new Object[] {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA}, 0),
+                "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), new Object[] {appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB}, 0));
         runtime.setAndCoerceProperty$Ex(dateLabel, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), STRING_TYPE);
         return runtime.setAndCoerceProperty$Ex(responseLabel, TEXT_PROPERTY, content, STRING_TYPE);
     }

@@ -187,9 +187,9 @@ public class Menu9 extends Form implements Runnable {
     component(repl, FUEL_TYPE_ROW, Lit594, Lit595, Boolean.FALSE, Lit596, Boolean.FALSE, $result);
     component(repl, FUEL_TYPE_ROW, Lit597, productPicker, fn[135], Lit601, fn[136], $result);
     component(repl, secondListBox, Lit602, CALENDAR_ROW, fn[137], Lit604, fn[138], $result);
-    component(repl, CALENDAR_ROW, Lit605, dateSource, fn[139], Lit607, fn[140], $result);
+    component(repl, CALENDAR_ROW, Lit605, DATE_PICKER1, fn[139], Lit607, fn[140], $result);
     component(repl, CALENDAR_ROW, Lit608, Lit609, Boolean.FALSE, Lit610, Boolean.FALSE, $result);
-    handler(repl, datePicker1AfterDateSetSymbol, fn[141], dateSource, Lit638);
+    handler(repl, datePicker1AfterDateSetSymbol, fn[141], DATE_PICKER1, Lit638);
     component(repl, CALENDAR_ROW, Lit639, DATE_FIELD, fn[142], Lit641, fn[143], $result);
     component(repl, CALENDAR_ROW, Lit642, Lit643, fn[144], Lit644, fn[145], $result);
     handler(repl, timePicker1AfterTimeSetSymbol, fn[146], Lit643, Lit676);
@@ -386,8 +386,8 @@ public class Menu9 extends Form implements Runnable {
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     Object[] types = {joinSpecA, appendSpecA, lengthSpecA, minusSpecA, segmentSpecA, appendSpecB, appendSpecB2, lengthSpecB, minusSpecB, segmentSpecB};
-    Pair parts = LList.list1(runtime.get$Mnproperty.apply2(dateSource, partCProp));
-    LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partAProp), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(dateSource, partBProp), types, 5));
+    Pair parts = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER1, YEAR_PROPERTY));
+    LList.chain4(parts, "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, MONTH_PROPERTY), types, 0), "-", twoDigits(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY_PROPERTY), types, 5));
     runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinSpec, "join"), textType);
     return runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, content, textType);
   }
