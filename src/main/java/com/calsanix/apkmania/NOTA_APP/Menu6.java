@@ -419,7 +419,7 @@ public class Menu6 extends Form implements Runnable {
     static Object open(String mode) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, mode);
-        return runtime.callComponentMethod(printerComponent, printMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button1$Click() throws Throwable {

@@ -219,9 +219,9 @@ public class Menu9 extends Form implements Runnable {
     component(repl, Lit683, Lit736, enabledWidget, fn[189], Lit738, fn[190], $result);
     component(repl, Lit683, Lit739, printButton, fn[191], Lit742, fn[192], $result);
     handler(repl, button2ClickSymbol, fn[193], printButton, Lit487);
-    component(repl, Lit683, Lit744, printerComponent, fn[194], Lit747, fn[195], $result);
-    handler(repl, listPicker1BeforePickingSymbol, fn[196], printerComponent, Lit512);
-    handler(repl, listPicker1AfterPickingSymbol, fn[197], printerComponent, Lit514);
+    component(repl, Lit683, Lit744, printerPicker, fn[194], Lit747, fn[195], $result);
+    handler(repl, listPicker1BeforePickingSymbol, fn[196], printerPicker, Lit512);
+    handler(repl, listPicker1AfterPickingSymbol, fn[197], printerPicker, Lit514);
     component(repl, formName, Lit757, printer, Boolean.FALSE, Lit758, Boolean.FALSE, $result);
     component(repl, formName, Lit759, Lit657, Boolean.FALSE, Lit760, Boolean.FALSE, $result);
     component(repl, formName, Lit761, notifier, Boolean.FALSE, Lit762, Boolean.FALSE, $result);
