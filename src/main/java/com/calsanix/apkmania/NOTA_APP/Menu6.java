@@ -523,7 +523,7 @@ public class Menu6 extends Form implements Runnable {
         runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, SELECTION_PROPERTY)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
+            return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, alertOption), errorArgs);
         }
         boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
         return Scheme.applyToArgs.apply1(g(test ? primaryProc : fallbackProc));

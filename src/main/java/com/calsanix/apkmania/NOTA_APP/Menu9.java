@@ -224,7 +224,7 @@ public class Menu9 extends Form implements Runnable {
     handler(repl, listPicker1AfterPickingSymbol, fn[197], printerPicker, Lit514);
     component(repl, formName, Lit757, printer, Boolean.FALSE, Lit758, Boolean.FALSE, $result);
     component(repl, formName, Lit759, Lit657, Boolean.FALSE, Lit760, Boolean.FALSE, $result);
-    component(repl, formName, Lit761, notifier, Boolean.FALSE, Lit762, Boolean.FALSE, $result);
+    component(repl, formName, Lit761, alertComponent, Boolean.FALSE, Lit762, Boolean.FALSE, $result);
     component(repl, formName, Lit763, Lit764, Boolean.FALSE, Lit765, Boolean.FALSE, $result);
     handler(repl, web1GotTextSymbol, fn[198], Lit764, Lit779);
     component(repl, formName, Lit780, priceStore, Boolean.FALSE, Lit781, Boolean.FALSE, $result);
@@ -372,7 +372,7 @@ public class Menu9 extends Form implements Runnable {
     runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
         LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier, notifyMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
+      return runtime.callComponentMethod(alertComponent, alertMethod, LList.list3("Gagal", Boolean.TRUE, alertLength), errorArgs);
     }
     boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalVar(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
     return Scheme.applyToArgs.apply1(globalVar(test ? primaryProc : fallbackProc));
