@@ -691,7 +691,7 @@ public class Menu6 extends Form implements Runnable {
 
     static Object lambda37() throws Throwable {
         return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
-                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, TEXT_PROPERTY, "TEST PRINT (V4)", STRING_TYPE);
+                FONT_SIZE_PROPERTY, buttonWidth, numberType, WIDTH_PROPERTY, fillParentValue, numberType, TEXT_PROPERTY, "TEST PRINT (V4)", STRING_TYPE);
     }
 
     static Object lambda38() throws Throwable { return lambda37(); }

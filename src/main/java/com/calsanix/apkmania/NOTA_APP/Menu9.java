@@ -664,7 +664,7 @@ public class Menu9 extends Form implements Runnable {
   }
   static Object lambda49() throws Throwable {
     return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
-        widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, textProperty, "TEST PRINT (V7)", textType);
+        fontSizeProp, buttonWidth, numberType, widthProp, fillParentValue, numberType, textProperty, "TEST PRINT (V7)", textType);
   }
   static Object lambda50() throws Throwable { return lambda49(); }
   static Object lambda2() throws Throwable { return Menu7.initVar7(); }
