@@ -407,12 +407,12 @@ public class Menu6 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(itemListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(itemListVar), "Pilih BBM"), addPlaceholderArgTypes, "add items to list");
         while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(g(indexVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
+                LList.list1(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(itemListVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty), g(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
+                    LList.list2(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty), g(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(indexVar), one), incrementArgTypes, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(itemPicker, ELEMENTS_PROPERTY, g(itemListVar), LIST_TYPE);
+        return runtime.setAndCoerceProperty$Ex(productPicker, ELEMENTS_PROPERTY, g(itemListVar), LIST_TYPE);
     }
 
     /** Button1 (test print, mode "test") and Button2 (print, mode "real") open the printer picker. */
@@ -463,7 +463,7 @@ public class Menu6 extends Form implements Runnable {
     }
 
     public Object ListPicker3$AfterPicking() throws Throwable {
-        return copy(addressPicker, spbuAddressBox);
+        return copy(addressPicker, addressBox);
     }
 
     public Object ListPicker8$BeforePicking() throws Throwable {
@@ -479,22 +479,22 @@ public class Menu6 extends Form implements Runnable {
     }
 
     public Object ListPicker4$AfterPicking() throws Throwable {
-        return copy(LIST_PICKER4, CITY_FIELD);
+        return copy(LIST_PICKER4, phoneBox);
     }
 
     public Object ListPicker5$AfterPicking() throws Throwable {
-        return copy(Lit716, footerTopField);
+        return copy(Lit716, footerTopBox);
     }
 
     public Object ListPicker6$AfterPicking() throws Throwable {
-        return copy(Lit726, footerBottomField);
+        return copy(Lit726, footerBottomBox);
     }
 
     public Object DatePicker1$AfterDateSet() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(DATE_FIELD, TEXT_PROPERTY, dayMonthYear(DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES,
                 DAY_SEGMENT_TYPES, MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES, DATE_JOIN_TYPES), STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, TEXT_PROPERTY, dayMonthYear(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES,
+        return runtime.setAndCoerceProperty$Ex(dateLabel, TEXT_PROPERTY, dayMonthYear(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES,
                 SECOND_DAY_LENGTH_TYPES, SECOND_DAY_MINUS_TYPES, SECOND_DAY_SEGMENT_TYPES, SECOND_MONTH_PAD_JOIN_TYPES, SECOND_MONTH_LENGTH_JOIN_TYPES,
                 SECOND_MONTH_LENGTH_TYPES, SECOND_MONTH_MINUS_TYPES, SECOND_MONTH_SEGMENT_TYPES, SECOND_DATE_JOIN_TYPES), STRING_TYPE);
     }
@@ -576,7 +576,7 @@ public class Menu6 extends Form implements Runnable {
             line(join("No.Trans:", text(transactionNumberBox)));
         }
         align(bodyAlignment);
-        send(join("Waktu: ", text(dateBox), "  ", text(timeBox)));
+        send(join("Waktu: ", text(dateLabel), "  ", text(timeBox)));
         align(bodyAlignment);
         feed();
         line("----------------------------");
