@@ -214,7 +214,7 @@ public class Menu9 extends Form implements Runnable {
     component(repl, Lit720, Lit725, Lit726, fn[180], Lit727, fn[181], $result);
     handler(repl, listPicker6AfterPickingSymbol, fn[182], Lit726, Lit514);
     component(repl, Lit683, Lit729, Lit730, fn[183], Lit731, fn[184], $result);
-    component(repl, Lit730, Lit732, dateBox, fn[185], Lit733, fn[186], $result);
+    component(repl, Lit730, Lit732, dateLabel, fn[185], Lit733, fn[186], $result);
     component(repl, Lit730, Lit734, timeBox, fn[187], Lit735, fn[188], $result);
     component(repl, Lit683, Lit736, enabledWidget, fn[189], Lit738, fn[190], $result);
     component(repl, Lit683, Lit739, printButton, fn[191], Lit742, fn[192], $result);
@@ -272,12 +272,12 @@ public class Menu9 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(itemListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalVar(itemListVar), "Pilih BBM"), addPlaceholderArgTypes, "add items to list");
     while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(globalVar(indexVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
+        LList.list1(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty)), lengthArgTypes, "length of list")), compareArgTypes, "<=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalVar(itemListVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callComponentMethod(sourceListComponent, listMethod, LList.Empty, LList.Empty), globalVar(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
+          LList.list2(runtime.callComponentMethod(priceStore, listMethod, LList.Empty, LList.Empty), globalVar(indexVar)), selectItemArgTypes, "select list item")), addSelectedArgTypes, "add items to list");
       runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(globalVar(indexVar), one), incrementArgTypes, "+"));
     }
-    return runtime.setAndCoerceProperty$Ex(itemPicker, elementsProperty, globalVar(itemListVar), listType);
+    return runtime.setAndCoerceProperty$Ex(productPicker, elementsProperty, globalVar(itemListVar), listType);
   }
 
   /** Test print: g$mode "test", then the printer picker; Button2$Click does the same with "real". */
@@ -298,7 +298,7 @@ public class Menu9 extends Form implements Runnable {
   /** A picker's choices, queried from the database each time it opens. */
   static Object fill(Object picker, String query, Object types) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(picker, elementsProperty, runtime.callComponentMethod(databaseComponent, queryMethod, LList.list1(query), types), listType);
+    return runtime.setAndCoerceProperty$Ex(picker, elementsProperty, runtime.callComponentMethod(database, queryMethod, LList.list1(query), types), listType);
   }
 
   /** A picker's choice, copied into the text box beside it. */
@@ -320,23 +320,23 @@ public class Menu9 extends Form implements Runnable {
   }
 
   public Object ListPicker3$AfterPicking() throws Throwable {
-    return copy(addressPicker, spbuAddressBox);
+    return copy(addressPicker, addressBox);
   }
 
   public Object ListPicker4$BeforePicking() throws Throwable {
-    return fill(LIST_PICKER4, "select kotaspbu as Kota from kotaspbu;", QUERY_ARG_TYPES);
+    return fill(phonePicker, "select kotaspbu as Kota from kotaspbu;", QUERY_ARG_TYPES);
   }
 
   public Object ListPicker4$AfterPicking() throws Throwable {
-    return copy(LIST_PICKER4, CITY_FIELD);
+    return copy(phonePicker, phoneBox);
   }
 
   public Object ListPicker5$AfterPicking() throws Throwable {
-    return copy(Lit716, footerTopField);
+    return copy(Lit716, footerTopBox);
   }
 
   public Object ListPicker6$AfterPicking() throws Throwable {
-    return copy(Lit726, footerBottomField);
+    return copy(Lit726, footerBottomBox);
   }
 
   /** Writes the picked date as dd/mm/year into both date boxes. */
@@ -344,7 +344,7 @@ public class Menu9 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(DATE_FIELD, textProperty, pickedDate(DAY_PAD_JOIN_TYPES, DAY_LENGTH_JOIN_TYPES, DAY_LENGTH_TYPES, DAY_MINUS_TYPES, DAY_SEGMENT_TYPES,
         MONTH_PAD_JOIN_TYPES, MONTH_LENGTH_JOIN_TYPES, MONTH_LENGTH_TYPES, MONTH_MINUS_TYPES, MONTH_SEGMENT_TYPES, DATE_JOIN_TYPES), textType);
-    return runtime.setAndCoerceProperty$Ex(SECOND_DATE_FIELD, textProperty, pickedDate(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES, SECOND_DAY_LENGTH_TYPES,
+    return runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, pickedDate(SECOND_DAY_PAD_JOIN_TYPES, SECOND_DAY_LENGTH_JOIN_TYPES, SECOND_DAY_LENGTH_TYPES,
         SECOND_DAY_MINUS_TYPES, SECOND_DAY_SEGMENT_TYPES, SECOND_MONTH_PAD_JOIN_TYPES, SECOND_MONTH_LENGTH_JOIN_TYPES, SECOND_MONTH_LENGTH_TYPES,
         SECOND_MONTH_MINUS_TYPES, SECOND_MONTH_SEGMENT_TYPES, SECOND_DATE_JOIN_TYPES), textType);
   }
@@ -405,59 +405,59 @@ public class Menu9 extends Form implements Runnable {
     send(writeBytesMethod, runtime.callComponentMethod(styleBuilder, styleMethod, styleFlags, textStyleTypes), textStyleWriteTypes);
     feed(3);
     align(headerAlignment);
-    if (filled(stationNumberField)) {
-      line(join(stationNumberJoinTypes, "SPBU ", text(stationNumberField)));
+    if (filled(spbuNumberBox)) {
+      line(join(stationNumberJoinTypes, "SPBU ", text(spbuNumberBox)));
     }
-    if (filled(addressField)) {
-      line(text(addressField));
+    if (filled(addressBox)) {
+      line(text(addressBox));
     }
-    if (filled(phoneField)) {
-      line(join(phoneJoinTypes, "Telpn. ", text(phoneField)));
+    if (filled(phoneBox)) {
+      line(join(phoneJoinTypes, "Telpn. ", text(phoneBox)));
     }
     feed(1);
     align(bodyAlignment);
     if (both(first)) {
-      line(join(shiftAndTransJoinTypes, "Shift: ", text(shiftField), "  No.Trans:", text(transNumberField)));
+      line(join(shiftAndTransJoinTypes, "Shift: ", text(shiftBox), "  No.Trans:", text(transactionNumberBox)));
     } else if (both(first + 2)) {
-      line(join(shiftOnlyJoinTypes, "Shift: ", text(shiftField)));
+      line(join(shiftOnlyJoinTypes, "Shift: ", text(shiftBox)));
     } else if (both(first + 4)) {
-      line(join(transOnlyJoinTypes, "No.Trans:", text(transNumberField)));
+      line(join(transOnlyJoinTypes, "No.Trans:", text(transactionNumberBox)));
     }
     align(bodyAlignment);
-    send(printTextMethod, join(timeJoinTypes, "Waktu: ", text(dateField), "  ", text(timeField)), timePrintTypes);
+    send(printTextMethod, join(timeJoinTypes, "Waktu: ", text(dateLabel), "  ", text(timeField)), timePrintTypes);
     align(bodyAlignment);
     feed(1);
     line("----------------------------");
     if (both(first + 6)) {
-      line(join(hoseAndPumpJoinTypes, "Selang/Pompa: ", "[", text(hoseField), "]-", text(pumpField)));
+      line(join(hoseAndPumpJoinTypes, "Selang/Pompa: ", "[", text(hoseBox), "]-", text(pumpBox)));
     } else if (both(first + 8)) {
-      line(join(hoseOnlyJoinTypes, "Selang : ", text(hoseField)));
+      line(join(hoseOnlyJoinTypes, "Selang : ", text(hoseBox)));
     } else if (both(first + 10)) {
-      line(join(pumpOnlyJoinTypes, "Pompa : ", text(pumpField)));
+      line(join(pumpOnlyJoinTypes, "Pompa : ", text(pumpBox)));
     }
     line(join(productJoinTypes, "Produk      : ", runtime.get$Mnproperty.apply2(productPicker, selectionProperty)));
     line(join(priceJoinTypes, "Harga/L     : Rp.", Scheme.applyToArgs.apply2(globalVar(currencyFormatter), price())));
     // The litre line prints only when a price is stored for the product: the default "0" leaves nothing to divide by.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(price(), "0"), stationNumberCheckTypes, "=") != Boolean.FALSE) {
       line(join(litersJoinTypes, "Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(text(amountField), price()), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")));
+          LList.list2(text(amountBox), price()), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")));
     }
-    line(join(amountJoinTypes, "Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(globalVar(currencyFormatter), text(amountField))));
+    line(join(amountJoinTypes, "Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(globalVar(currencyFormatter), text(amountBox))));
     line("----------------------------");
-    if (filled(plateNumberField)) {
-      line(join(plateJoinTypes, "Nopol       : ", text(plateNumberField)));
+    if (filled(plateNumberBox)) {
+      line(join(plateJoinTypes, "Nopol       : ", text(plateNumberBox)));
     }
-    if (filled(kilometerField)) {
-      line(join(kilometerJoinTypes, "Kilometer   : ", text(kilometerField)));
+    if (filled(kilometerBox)) {
+      line(join(kilometerJoinTypes, "Kilometer   : ", text(kilometerBox)));
     }
     feed(1);
     align(headerAlignment);
-    line(text(footerTopField));
-    send(printTextMethod, text(footerBottomField), footerBottomPrintTypes);
+    line(text(footerTopBox));
+    send(printTextMethod, text(footerBottomBox), footerBottomPrintTypes);
     feed(5);
     // Each station number and address is stored once; "ignored" tells that a new address was stored.
-    String station = String.valueOf(text(stationNumberField)).replace("'", "''");
-    String address = String.valueOf(text(addressField)).replace("'", "''");
+    String station = String.valueOf(text(spbuNumberBox)).replace("'", "''");
+    String address = String.valueOf(text(addressBox)).replace("'", "''");
     if (unknown("select sum(1) as No_SPBU  from nospbu where No_SPBU='", station)) {
       query("insert into nospbu (No_SPBU) values ('", station, "');");
     }
@@ -508,7 +508,7 @@ public class Menu9 extends Form implements Runnable {
   }
 
   static Object query(String head, String value, String tail) throws Throwable {
-    return runtime.callComponentMethod(databaseComponent, queryMethod, LList.list1(join(stationCountJoinTypes, head, value, tail)), stationCountQueryTypes);
+    return runtime.callComponentMethod(database, queryMethod, LList.list1(join(stationCountJoinTypes, head, value, tail)), stationCountQueryTypes);
   }
 
   /** True when the query's sum(1) is SQL NULL, that is no row holds the value yet. */
