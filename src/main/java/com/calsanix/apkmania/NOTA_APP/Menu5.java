@@ -383,8 +383,8 @@ public class Menu5 extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
-                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, textProperty, "TEST PRINT (V3)", textType);
+        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+                FONT_SIZE_PROPERTY, fontSizeValueC, numberType, WIDTH_PROPERTY, fillParentValue, numberType, textProperty, "TEST PRINT (V3)", textType);
     }
 
     // The handlers: each does what Menu2's handler of the same name does.

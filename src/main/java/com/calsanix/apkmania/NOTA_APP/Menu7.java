@@ -2238,7 +2238,6 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol spbuNumberLabel;
   
-  static final SimpleSymbol titleSizeProperty;
   
   static final SimpleSymbol spbuNumberTitle;
   
@@ -2248,7 +2247,6 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol heightProperty;
   
-  static final IntNum fillWidth;
   
   static final SimpleSymbol noteLabel;
   
@@ -2256,23 +2254,19 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol printerComponent;
   
-  static final IntNum buttonWidth;
   
-  static final SimpleSymbol widthProperty;
   
-  static final SimpleSymbol buttonOptionProperty;
+  static final SimpleSymbol FONT_BOLD_PROPERTY;
   
   static final IntNum buttonStyleValue;
   
-  static final SimpleSymbol buttonStyleProperty;
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
   
   static final SimpleSymbol testPrintButton;
   
   static final SimpleSymbol listOptionProperty;
   
-  static final IntNum standardSize;
   
-  static final SimpleSymbol sizeProperty;
   
   static final SimpleSymbol firstListBox;
   
@@ -2475,12 +2469,12 @@ public class Menu7 extends Form implements Runnable {
    * configureListBox48 applies the same two settings to the same component.
    */
   static Object configureListBox47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstListBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(firstListBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(firstListBox, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   static Object configureListBox48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstListBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(firstListBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(firstListBox, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
@@ -2489,18 +2483,18 @@ public class Menu7 extends Form implements Runnable {
    * size settings.
    */
   static Object configureTestPrint49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, buttonOptionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, widthProperty, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_SIZE_PROPERTY, fontSizeValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(testPrintButton, textProperty, "TEST PRINT (V5)", textType);
   }
   
   static Object configureTestPrint50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, buttonOptionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, widthProperty, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(testPrintButton, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_SIZE_PROPERTY, fontSizeValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(testPrintButton, textProperty, "TEST PRINT (V5)", textType);
   }
   
@@ -2522,17 +2516,17 @@ public class Menu7 extends Form implements Runnable {
    * with *. configureNoteLabel52 sets the same values.
    */
   static Object configureNoteLabel51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noteLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(noteLabel, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(noteLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(noteLabel, textProperty, "Beberapa Inputan Bisa Dikosongkan Agar Tidak Tercetak\n(Kecuali Yang Bertanda *)", textType);
     return runtime.setAndCoerceProperty$Ex(noteLabel, alignmentProperty, one, numberType);
   }
   
   static Object configureNoteLabel52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noteLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(noteLabel, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(noteLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noteLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(noteLabel, textProperty, "Beberapa Inputan Bisa Dikosongkan Agar Tidak Tercetak\n(Kecuali Yang Bertanda *)", textType);
     return runtime.setAndCoerceProperty$Ex(noteLabel, alignmentProperty, one, numberType);
   }
@@ -2541,14 +2535,14 @@ public class Menu7 extends Form implements Runnable {
    * configureSecondList54 sets the same values.
    */
   static Object configureSecondList53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(secondListBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondListBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(secondListBox, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   static Object configureSecondList54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(secondListBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondListBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(secondListBox, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
@@ -2557,27 +2551,27 @@ public class Menu7 extends Form implements Runnable {
    * this.
    */
   static Object configureTitleLabel55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
    * The label text and the text box hint are both "No. SPBU". configureSpbuNoLabel58 repeats this.
    */
   static Object configureSpbuNoLabel57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberLabel, textProperty, "No. SPBU", textType);
   }
   
   static Object configureSpbuNoLabel58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberLabel, textProperty, "No. SPBU", textType);
   }
   
@@ -2585,14 +2579,14 @@ public class Menu7 extends Form implements Runnable {
    * The hint only shows while the box is empty. configureSpbuNoBox60 repeats this.
    */
   static Object configureSpbuNoBox59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuNumberBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberBox, hintProperty, "No. SPBU", textType);
   }
   
   static Object configureSpbuNoBox60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuNumberBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberBox, hintProperty, "No. SPBU", textType);
   }
   
@@ -2633,27 +2627,27 @@ public class Menu7 extends Form implements Runnable {
    * configureTitleLabel64 repeats these settings.
    */
   static Object configureTitleLabel63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(addressTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(addressTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
    * configureAlamatLabel66 repeats these settings.
    */
   static Object configureAlamatLabel65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(addressLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(addressLabel, textProperty, "Alamat SPBU", textType);
   }
   
   static Object configureAlamatLabel66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(addressLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(addressLabel, textProperty, "Alamat SPBU", textType);
   }
   
@@ -2661,14 +2655,14 @@ public class Menu7 extends Form implements Runnable {
    * configureAlamatBox68 repeats these settings.
    */
   static Object configureAlamatBox67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuAddressBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuAddressBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuAddressBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuAddressBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuAddressBox, hintProperty, "Alamat SPBU", textType);
   }
   
   static Object configureAlamatBox68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuAddressBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuAddressBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuAddressBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuAddressBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuAddressBox, hintProperty, "Alamat SPBU", textType);
   }
   
@@ -2704,27 +2698,27 @@ public class Menu7 extends Form implements Runnable {
    * configureHiddenLabel72 repeats these settings on phoneTitle.
    */
   static Object configureHiddenLabel71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(phoneTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phoneTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureHiddenLabel72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneTitle, titleSizeProperty, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(phoneTitle, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phoneTitle, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
    * configurePhoneLabel74 repeats these settings.
    */
   static Object configurePhoneLabel73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(phoneLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(phoneLabel, textProperty, "No Tlpn", textType);
   }
   
   static Object configurePhoneLabel74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneLabel, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(phoneLabel, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneLabel, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneLabel, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(phoneLabel, textProperty, "No Tlpn", textType);
   }
   
@@ -2732,14 +2726,14 @@ public class Menu7 extends Form implements Runnable {
    * configurePhoneBox76 repeats these settings.
    */
   static Object configurePhoneBox75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuPhoneBox, hintProperty, "No Tlpn SPBU", textType);
   }
   
   static Object configurePhoneBox76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, widthProperty, fillWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, sizeProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuPhoneBox, WIDTH_PROPERTY, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuPhoneBox, hintProperty, "No Tlpn SPBU", textType);
   }
   
@@ -2766,7 +2760,6 @@ public class Menu7 extends Form implements Runnable {
     static final SimpleSymbol STRING_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol DATE_FIELD_SWITCH_PROPERTY;
     static final PairWithPosition SECOND_DATE_JOIN_TYPES;
     static final PairWithPosition SECOND_MONTH_SEGMENT_TYPES;
     static final PairWithPosition SECOND_MONTH_MINUS_TYPES;
@@ -2795,7 +2788,7 @@ public class Menu7 extends Form implements Runnable {
     static final SimpleSymbol DATE_FIELD;
     static final SimpleSymbol DATE_PICKER1;
     static final SimpleSymbol CALENDAR_ROW;
-    static final SimpleSymbol FUEL_TYPE_SWITCH_PROPERTY;
+    static final SimpleSymbol FONT_ITALIC_PROPERTY;
     static final SimpleSymbol FUEL_TYPE_STRING_PROPERTY;
     static final IntNum FUEL_TYPE_SIZE_VALUE;
     static final SimpleSymbol FUEL_TYPE_LABEL;
@@ -2818,7 +2811,6 @@ public class Menu7 extends Form implements Runnable {
     static final IntNum FONT_SIZE_VALUE;
     static final IntNum CALENDAR_FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE_PROPERTY;
-    static final SimpleSymbol FUEL_TYPE_SIZE_PROPERTY;
     static final IntNum WIDTH_VALUE;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final SimpleSymbol LIST_TYPE;
@@ -3087,17 +3079,17 @@ public class Menu7 extends Form implements Runnable {
      * empty string property and a false switch.
      */
     static Object applyFuelTypeFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_SIZE_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_STRING_PROPERTY, "", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_SWITCH_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FONT_ITALIC_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object reapplyFuelTypeFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_SIZE_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_STRING_PROPERTY, "", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_SWITCH_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FONT_ITALIC_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -3195,7 +3187,7 @@ public class Menu7 extends Form implements Runnable {
      * DatePicker1$AfterDateSet.
      */
     static Object applyDateFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DATE_FIELD, DATE_FIELD_SWITCH_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DATE_FIELD, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(DATE_FIELD, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DATE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -3267,11 +3259,11 @@ public class Menu7 extends Form implements Runnable {
 
     static Object initPrintButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printButton,
-                                        heightProp,
+                                        BACKGROUND_COLOR_PROPERTY,
                                         heightValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printButton,
-                                        visibleProp,
+                                        FONT_BOLD_PROPERTY,
                                         Boolean.TRUE,
                                         booleanType);
         runtime.setAndCoerceProperty$Ex(printButton,
@@ -3290,11 +3282,11 @@ public class Menu7 extends Form implements Runnable {
 
     static Object initPrintButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printButton,
-                                        heightProp,
+                                        BACKGROUND_COLOR_PROPERTY,
                                         heightValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printButton,
-                                        visibleProp,
+                                        FONT_BOLD_PROPERTY,
                                         Boolean.TRUE,
                                         booleanType);
         runtime.setAndCoerceProperty$Ex(printButton,
@@ -3329,7 +3321,7 @@ public class Menu7 extends Form implements Runnable {
 
     static Object initPickerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printerPicker,
-                                        pickerSizeProp,
+                                        ITEM_BACKGROUND_COLOR_PROPERTY,
                                         pickerSizeValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printerPicker,
@@ -3344,7 +3336,7 @@ public class Menu7 extends Form implements Runnable {
 
     static Object initPickerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printerPicker,
-                                        pickerSizeProp,
+                                        ITEM_BACKGROUND_COLOR_PROPERTY,
                                         pickerSizeValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printerPicker,
@@ -3364,10 +3356,10 @@ public class Menu7 extends Form implements Runnable {
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(printerPicker,
-                                               selectionValueProp,
+                                               elementsProperty,
                                                runtime.get$Mnproperty.apply2(listPicker1,
                                                                              elementsProp),
-                                               selectionType);
+                                               listType);
     }
 
     /**
@@ -3510,7 +3502,6 @@ public class Menu7 extends Form implements Runnable {
 
 
 
-    static final SimpleSymbol selectionType;
 
 
     static final SimpleSymbol realVar;
@@ -3566,17 +3557,15 @@ public class Menu7 extends Form implements Runnable {
 
     static final IntNum pickerSizeValue;
 
-    static final SimpleSymbol pickerSizeProp;
+    static final SimpleSymbol ITEM_BACKGROUND_COLOR_PROPERTY;
 
     static final SimpleSymbol titleProp;
 
     static final SimpleSymbol showSelectedProp;
 
-    static final SimpleSymbol heightProp;
 
     static final IntNum heightValue;
 
-    static final SimpleSymbol visibleProp;
 
     static final SimpleSymbol fontSizeProp;
 
@@ -3623,7 +3612,6 @@ public class Menu7 extends Form implements Runnable {
 
     static final SimpleSymbol elementsProp;
 
-    static final SimpleSymbol selectionValueProp;
 
     static final SimpleSymbol unboundName;
 
@@ -4445,7 +4433,7 @@ public class Menu7 extends Form implements Runnable {
         return props(Lit643, FONT_SIZE_PROPERTY, CALENDAR_FONT_SIZE_VALUE, NUMBER_TYPE, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE, TEXT_PROPERTY, "* Jam", STRING_TYPE);
     }
     static Object lambda123() throws Throwable {
-        return props(Lit662, DATE_FIELD_SWITCH_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+        return props(Lit662, enabledProp, Boolean.FALSE, BOOLEAN_TYPE, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
     static Object lambda125() throws Throwable {
         return props(Lit683, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE, listOptionProperty, Boolean.TRUE, BOOLEAN_TYPE);
@@ -4983,8 +4971,8 @@ public class Menu7 extends Form implements Runnable {
             selectItemArgTypes = T("list number");
             addSelectedArgTypes = T("list any");
             incrementArgTypes = T("number number");
-            ELEMENTS_PROPERTY = elementsProperty = selectionValueProp = S("Elements");
-            LIST_TYPE = listType = selectionType = S("list");
+            ELEMENTS_PROPERTY = elementsProperty = S("Elements");
+            LIST_TYPE = listType = S("list");
             menu7InitializeSymbol = S("Menu7$Initialize");
             Lit465 = S("Initialize");
             Lit466 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4992,18 +4980,18 @@ public class Menu7 extends Form implements Runnable {
             Lit468 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit469 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             firstListBox = S("VerticalArrangement1");
-            WIDTH_PROPERTY = sizeProperty = widthProp = S("Width");
-            WIDTH_VALUE = fillParentValue = standardSize = IntNum.make(-2);
+            WIDTH_PROPERTY = widthProp = S("Width");
+            WIDTH_VALUE = fillParentValue = IntNum.make(-2);
             NUMBER_TYPE = numberType = S("number");
             listOptionProperty = S("IsCard");
             Lit475 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit476 = new FString("com.google.appinventor.components.runtime.Button");
             testPrintButton = S("Button1");
-            FUEL_TYPE_SIZE_PROPERTY = buttonStyleProperty = heightProp = S("BackgroundColor");
+            BACKGROUND_COLOR_PROPERTY = S("BackgroundColor");
             buttonStyleValue = IntNum.make(new int[] { -921058124, 0 });
-            buttonOptionProperty = visibleProp = S("FontBold");
-            FONT_SIZE_PROPERTY = fontSizeProp = widthProperty = S("FontSize");
-            CALENDAR_FONT_SIZE_VALUE = buttonWidth = fontSizeValueC = IntNum.make(14);
+            FONT_BOLD_PROPERTY = S("FontBold");
+            FONT_SIZE_PROPERTY = fontSizeProp = S("FontSize");
+            CALENDAR_FONT_SIZE_VALUE = fontSizeValueC = IntNum.make(14);
             Lit483 = new FString("com.google.appinventor.components.runtime.Button");
             printerComponent = printerPicker = S("ListPicker1");
             openMethod = printMethod = S("Open");
@@ -5011,7 +4999,7 @@ public class Menu7 extends Form implements Runnable {
             Lit487 = S("Click");
             Lit488 = new FString("com.google.appinventor.components.runtime.Label");
             noteLabel = S("Label1");
-            FONT_SIZE_VALUE = fillWidth = fontSizeValueA = IntNum.make(12);
+            FONT_SIZE_VALUE = fontSizeValueA = IntNum.make(12);
             heightProperty = S("Height");
             alignProp = alignmentProperty = S("TextAlignment");
             Lit493 = new FString("com.google.appinventor.components.runtime.Label");
@@ -5020,7 +5008,7 @@ public class Menu7 extends Form implements Runnable {
             Lit496 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit497 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spbuNumberTitle = S("HorizontalArrangement1");
-            ROW_LAYOUT_PROPERTY = titleSizeProperty = S("AlignVertical");
+            ROW_LAYOUT_PROPERTY = S("AlignVertical");
             Lit500 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit501 = new FString("com.google.appinventor.components.runtime.Label");
             spbuNumberLabel = S("Label2");
@@ -5121,7 +5109,7 @@ public class Menu7 extends Form implements Runnable {
             Lit597 = new FString("com.google.appinventor.components.runtime.Spinner");
             FUEL_TYPE_SIZE_VALUE = IntNum.make(new int[] { -921058124, 0 });
             FUEL_TYPE_STRING_PROPERTY = S("Prompt");
-            FUEL_TYPE_SWITCH_PROPERTY = S("FontItalic");
+            FONT_ITALIC_PROPERTY = S("FontItalic");
             Lit601 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit602 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit603 = CALENDAR_ROW = S("HorizontalArrangement10");
@@ -5161,7 +5149,7 @@ public class Menu7 extends Form implements Runnable {
             datePicker1AfterDateSetSymbol = S("DatePicker1$AfterDateSet");
             Lit638 = S("AfterDateSet");
             Lit639 = new FString("com.google.appinventor.components.runtime.TextBox");
-            DATE_FIELD_SWITCH_PROPERTY = enabledProp = S("Enabled");
+            enabledProp = S("Enabled");
             Lit641 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit642 = new FString("com.google.appinventor.components.runtime.TimePicker");
             Lit643 = S("TimePicker1");
@@ -5266,7 +5254,7 @@ public class Menu7 extends Form implements Runnable {
             Lit742 = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = S("Button2$Click");
             Lit744 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            pickerSizeProp = S("ItemBackgroundColor");
+            ITEM_BACKGROUND_COLOR_PROPERTY = S("ItemBackgroundColor");
             pickerSizeValue = IntNum.make(new int[] { -921058124, 0 });
             Lit747 = new FString("com.google.appinventor.components.runtime.ListPicker");
             elementsProp = S("AddressesAndNames");

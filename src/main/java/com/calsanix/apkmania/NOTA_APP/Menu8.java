@@ -409,8 +409,8 @@ public class Menu8 extends Form implements Runnable {
     static Object lambda24() throws Throwable { return Menu2.lambda24(); }
 
     static Object lambda25() throws Throwable {
-        return props(testPrintButton, buttonStyleProperty, buttonStyleValue, numberType, buttonOptionProperty, Boolean.TRUE, booleanType,
-                widthProperty, buttonWidth, numberType, sizeProperty, standardSize, numberType, textProperty, "TEST PRINT (V6)", textType);
+        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+                FONT_SIZE_PROPERTY, fontSizeValueC, numberType, WIDTH_PROPERTY, fillParentValue, numberType, textProperty, "TEST PRINT (V6)", textType);
     }
 
     static Object lambda26() throws Throwable { return lambda25(); }
