@@ -742,7 +742,7 @@ public class Menu2 extends Form implements Runnable {
 
     static Object beforePrinterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, elementsProp), listType);
+        return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, addressesAndNamesProp), listType);
     }
 
     public Object ListPicker1$AfterPicking() throws Throwable {
@@ -752,8 +752,8 @@ public class Menu2 extends Form implements Runnable {
     /** Connects to the picked printer ("Gagal" when it cannot), then runs the test print or the print routine by the mode. */
     static Object afterPrinterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
+        runtime.callComponentMethod(printer, disconnectMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, connectMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }

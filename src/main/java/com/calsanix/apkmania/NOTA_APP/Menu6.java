@@ -514,14 +514,14 @@ public class Menu6 extends Form implements Runnable {
 
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(printerPicker, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(printer, elementsProp), LIST_TYPE);
+        return runtime.setAndCoerceProperty$Ex(printerPicker, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(printer, addressesAndNamesProp), LIST_TYPE);
     }
 
     /** Connects to the picked printer ("Gagal" if that fails), then runs the test print or the print by the mode. */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
+        runtime.callComponentMethod(printer, disconnectMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, connectMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, SELECTION_PROPERTY)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, alertOption), errorArgs);
         }

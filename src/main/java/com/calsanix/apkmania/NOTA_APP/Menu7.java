@@ -2250,9 +2250,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol noteLabel;
   
-  static final SimpleSymbol printMethod;
   
-  static final SimpleSymbol printerComponent;
   
   
   
@@ -2508,7 +2506,7 @@ public class Menu7 extends Form implements Runnable {
     // to this screen's environment.
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, "test");
-    return runtime.callComponentMethod(printerComponent, printMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
   }
   
   /**
@@ -3350,33 +3348,33 @@ public class Menu7 extends Form implements Runnable {
     }
 
     /**
-     * Copies listPicker1's elements into printerPicker just before picking, so the choices match
-     * listPicker1 at that moment.
+     * Copies printer's paired addresses and names into printerPicker's elements just before
+     * picking, so the choices match the paired printers at that moment.
      */
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(printerPicker,
                                                elementsProperty,
-                                               runtime.get$Mnproperty.apply2(listPicker1,
-                                                                             elementsProp),
+                                               runtime.get$Mnproperty.apply2(printer,
+                                                                             addressesAndNamesProp),
                                                listType);
     }
 
     /**
-     * After a choice, dismisses listPicker1 and passes printerPicker's selection to callMethod.
+     * After a choice, disconnects printer and connects it to printerPicker's selection.
      * Any result not equal to true shows the "Gagal" notice and stops. Otherwise the global
      * realVar decides which global procedure runs.
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Object obj;
-        runtime.callComponentMethod(listPicker1,
-                                    dismissMethod,
+        runtime.callComponentMethod(printer,
+                                    disconnectMethod,
                                     LList.Empty,
                                     LList.Empty);
         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                        LList.list2(runtime.callComponentMethod(listPicker1,
-                                                                                callMethod,
+                                        LList.list2(runtime.callComponentMethod(printer,
+                                                                                connectMethod,
                                                                                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker,
                                                                                                                           selectionProp)),
                                                                                 selectionArgs),
@@ -3543,13 +3541,12 @@ public class Menu7 extends Form implements Runnable {
 
     static final PairWithPosition segmentSpecB;
 
-    static final SimpleSymbol listPicker1;
 
     static final SimpleSymbol messageKey;
 
     static final SimpleSymbol printerPicker;
 
-    static final SimpleSymbol dismissMethod;
+    static final SimpleSymbol disconnectMethod;
 
     static final SimpleSymbol openMethod;
 
@@ -3589,7 +3586,7 @@ public class Menu7 extends Form implements Runnable {
 
     static final PairWithPosition selectionArgs;
 
-    static final SimpleSymbol callMethod;
+    static final SimpleSymbol connectMethod;
 
     static final PairWithPosition equalsLeft;
 
@@ -3610,7 +3607,7 @@ public class Menu7 extends Form implements Runnable {
 
     static final PairWithPosition joinSpecA;
 
-    static final SimpleSymbol elementsProp;
+    static final SimpleSymbol addressesAndNamesProp;
 
 
     static final SimpleSymbol unboundName;
@@ -4391,9 +4388,9 @@ public class Menu7 extends Form implements Runnable {
         component(repl, Lit683, Lit736, enabledWidget, lambda$Fn162, Lit738, lambda$Fn163, $result);
         component(repl, Lit683, Lit739, printButton, lambda$Fn164, Lit742, lambda$Fn165, $result);
         handler(repl, button2ClickSymbol, Button2$Click, printButton, Lit487);
-        component(repl, Lit683, Lit744, printerComponent, lambda$Fn166, Lit747, lambda$Fn167, $result);
-        handler(repl, listPicker1BeforePickingSymbol, ListPicker1$BeforePicking, printerComponent, Lit512);
-        handler(repl, listPicker1AfterPickingSymbol, ListPicker1$AfterPicking, printerComponent, Lit514);
+        component(repl, Lit683, Lit744, printerPicker, lambda$Fn166, Lit747, lambda$Fn167, $result);
+        handler(repl, listPicker1BeforePickingSymbol, ListPicker1$BeforePicking, printerPicker, Lit512);
+        handler(repl, listPicker1AfterPickingSymbol, ListPicker1$AfterPicking, printerPicker, Lit514);
         component(repl, formName, Lit757, printer, Boolean.FALSE, Lit758, Boolean.FALSE, $result);
         component(repl, formName, Lit759, Lit657, Boolean.FALSE, Lit760, Boolean.FALSE, $result);
         component(repl, formName, Lit761, notifier, Boolean.FALSE, Lit762, Boolean.FALSE, $result);
@@ -4576,7 +4573,7 @@ public class Menu7 extends Form implements Runnable {
             printTextVar = realVar = S("g$mode");
             symbolLiteral65 = S("g$data");
             primaryProc = S("p$testprint");
-            Lit67 = listPicker1 = printer = S("BluetoothClient1");
+            Lit67 = printer = S("BluetoothClient1");
             Lit68 = writeBytesMethod = S("SendBytes");
             Lit69 = styleBuilder = styleComponent = S("EscposSimpleConverter1");
             Lit70 = styleMethod = S("FormatTextMode");
@@ -4993,8 +4990,8 @@ public class Menu7 extends Form implements Runnable {
             FONT_SIZE_PROPERTY = fontSizeProp = S("FontSize");
             CALENDAR_FONT_SIZE_VALUE = fontSizeValueC = IntNum.make(14);
             Lit483 = new FString("com.google.appinventor.components.runtime.Button");
-            printerComponent = printerPicker = S("ListPicker1");
-            openMethod = printMethod = S("Open");
+            printerPicker = S("ListPicker1");
+            openMethod = S("Open");
             button1ClickSymbol = S("Button1$Click");
             Lit487 = S("Click");
             Lit488 = new FString("com.google.appinventor.components.runtime.Label");
@@ -5257,10 +5254,10 @@ public class Menu7 extends Form implements Runnable {
             ITEM_BACKGROUND_COLOR_PROPERTY = S("ItemBackgroundColor");
             pickerSizeValue = IntNum.make(new int[] { -921058124, 0 });
             Lit747 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            elementsProp = S("AddressesAndNames");
+            addressesAndNamesProp = S("AddressesAndNames");
             listPicker1BeforePickingSymbol = S("ListPicker1$BeforePicking");
-            dismissMethod = S("Disconnect");
-            callMethod = S("Connect");
+            disconnectMethod = S("Disconnect");
+            connectMethod = S("Connect");
             selectionArgs = T("text");
             equalsLeft = T("any any");
             errorArgs = T("text boolean number");

@@ -363,14 +363,14 @@ public class Menu9 extends Form implements Runnable {
 
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, elementsProp), listType);
+    return runtime.setAndCoerceProperty$Ex(printerPicker, elementsProperty, runtime.get$Mnproperty.apply2(printer, addressesAndNamesProp), listType);
   }
 
   /** Connects to the picked printer ("Gagal" when that fails), then runs p$testprint in mode "test", else p$print. */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(printer, dismissMethod, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, callMethod,
+    runtime.callComponentMethod(printer, disconnectMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(printer, connectMethod,
         LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(alertComponent, alertMethod, LList.list3("Gagal", Boolean.TRUE, alertLength), errorArgs);
     }
