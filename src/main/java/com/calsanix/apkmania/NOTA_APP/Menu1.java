@@ -125,14 +125,14 @@ public class Menu1 extends Form implements Runnable {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // The frame's order: the formatter, the print routine, the six globals, the test print.
         global(repl, formatNumberProc, fn[21], 23, $result);
-        global(repl, fallbackProc, fn[26], 30, $result);
+        global(repl, printProc, fn[26], 30, $result);
         global(repl, startValueVar, "", 31, $result);
         global(repl, symbolLiteral61, "Atas2.bmp", 32, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, 33, $result);
         global(repl, indexVar, firstIndex, 34, $result);
         global(repl, printTextVar, "", 35, $result);
         global(repl, symbolLiteral65, "", 36, $result);
-        global(repl, primaryProc, fn[37], 39, $result);
+        global(repl, testPrintProc, fn[37], 39, $result);
         if (repl) {
             Values.writeValues(lambda26(), $result);
         } else {

@@ -128,8 +128,8 @@ public class Menu2 extends Form implements Runnable {
         global(repl, indexVar, firstIndex, 27, $result);
         global(repl, printTextVar, "", 28, $result);
         global(repl, symbolLiteral65, "", 29, $result);
-        global(repl, primaryProc, fn[30], 32, $result);
-        global(repl, fallbackProc, fn[33], 35, $result);
+        global(repl, testPrintProc, fn[30], 32, $result);
+        global(repl, printProc, fn[33], 35, $result);
         if (repl) {
             Values.writeValues(lambda22(), $result);
         } else {
@@ -758,7 +758,7 @@ public class Menu2 extends Form implements Runnable {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }
         boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
-        return Scheme.applyToArgs.apply1(global(test ? primaryProc : fallbackProc));
+        return Scheme.applyToArgs.apply1(global(test ? testPrintProc : printProc));
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -144,8 +144,8 @@ public class Menu6 extends Form implements Runnable {
         global(repl, indexVar, firstIndex, 27, $result);
         global(repl, printTextVar, "", 28, $result);
         global(repl, symbolLiteral65, "", 29, $result);
-        global(repl, primaryProc, fn[30], 32, $result);
-        global(repl, fallbackProc, fn[39], 47, $result);
+        global(repl, testPrintProc, fn[30], 32, $result);
+        global(repl, printProc, fn[39], 47, $result);
         if (repl) {
             Values.writeValues(lambda34(), $result);
         } else {
@@ -526,7 +526,7 @@ public class Menu6 extends Form implements Runnable {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, alertOption), errorArgs);
         }
         boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
-        return Scheme.applyToArgs.apply1(g(test ? primaryProc : fallbackProc));
+        return Scheme.applyToArgs.apply1(g(test ? testPrintProc : printProc));
     }
 
     /** The date label gets YYYY-MM-DD from the date picker, the response label the content. */

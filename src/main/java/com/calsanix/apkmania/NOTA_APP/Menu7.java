@@ -3403,10 +3403,10 @@ public class Menu7 extends Form implements Runnable {
         if (obj != Boolean.FALSE) {
             // Both procedures are fetched from the global environment when this line runs, so
             // whatever is bound at that moment is called, with no arguments.
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(primaryProc,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(testPrintProc,
                                                                                              runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fallbackProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(printProc,
                                                                                          runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3599,9 +3599,9 @@ public class Menu7 extends Form implements Runnable {
 
     static final SimpleSymbol notifyMethod;
 
-    static final SimpleSymbol primaryProc;
+    static final SimpleSymbol testPrintProc;
 
-    static final SimpleSymbol fallbackProc;
+    static final SimpleSymbol printProc;
 
     static final SimpleSymbol responseLabel;
 
@@ -4303,8 +4303,8 @@ public class Menu7 extends Form implements Runnable {
         global(repl, indexVar, firstIndex, lambda$Fn12, $result);
         global(repl, printTextVar, "", lambda$Fn13, $result);
         global(repl, symbolLiteral65, "", lambda$Fn14, $result);
-        global(repl, primaryProc, lambda$Fn15, lambda$Fn16, $result);
-        global(repl, fallbackProc, lambda$Fn18, lambda$Fn31, $result);
+        global(repl, testPrintProc, lambda$Fn15, lambda$Fn16, $result);
+        global(repl, printProc, lambda$Fn18, lambda$Fn31, $result);
         if (repl) {
             Values.writeValues(initMenu7Properties46(), $result);
         } else {
@@ -4572,7 +4572,7 @@ public class Menu7 extends Form implements Runnable {
             indexVar = S("g$index");
             printTextVar = realVar = S("g$mode");
             symbolLiteral65 = S("g$data");
-            primaryProc = S("p$testprint");
+            testPrintProc = S("p$testprint");
             Lit67 = printer = S("BluetoothClient1");
             Lit68 = writeBytesMethod = S("SendBytes");
             Lit69 = styleBuilder = styleComponent = S("EscposSimpleConverter1");
@@ -4709,7 +4709,7 @@ public class Menu7 extends Form implements Runnable {
             Lit200 = T("number");
             Lit201 = T("number");
             Lit202 = T("number");
-            fallbackProc = S("p$print");
+            printProc = S("p$print");
             loginCheckTypes = T("any any");
             styleCallTypes = T("boolean boolean boolean boolean boolean");
             styleWriteTypes = T("list");

@@ -128,8 +128,8 @@ public class Menu8 extends Form implements Runnable {
         global(repl, indexVar, firstIndex, 27, $result);
         global(repl, printTextVar, "", 28, $result);
         global(repl, symbolLiteral65, "", 29, $result);
-        global(repl, primaryProc, fn[30], 32, $result);
-        global(repl, fallbackProc, fn[33], 35, $result);
+        global(repl, testPrintProc, fn[30], 32, $result);
+        global(repl, printProc, fn[33], 35, $result);
         if (repl) {
             Values.writeValues(lambda22(), $result);
         } else {

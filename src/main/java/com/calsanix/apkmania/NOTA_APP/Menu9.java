@@ -134,8 +134,8 @@ public class Menu9 extends Form implements Runnable {
     global(repl, indexVar, firstIndex, fn[27], $result);
     global(repl, printTextVar, "", fn[28], $result);
     global(repl, symbolLiteral65, "", fn[29], $result);
-    global(repl, primaryProc, fn[30], fn[32], $result);
-    global(repl, fallbackProc, fn[45], fn[59], $result);
+    global(repl, testPrintProc, fn[30], fn[32], $result);
+    global(repl, printProc, fn[45], fn[59], $result);
     if (repl) {
       Values.writeValues(lambda46(), $result);
     } else {
@@ -375,7 +375,7 @@ public class Menu9 extends Form implements Runnable {
       return runtime.callComponentMethod(alertComponent, alertMethod, LList.list3("Gagal", Boolean.TRUE, alertLength), errorArgs);
     }
     boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalVar(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
-    return Scheme.applyToArgs.apply1(globalVar(test ? primaryProc : fallbackProc));
+    return Scheme.applyToArgs.apply1(globalVar(test ? testPrintProc : printProc));
   }
 
   /** Writes year-mm-dd from DatePicker1 into the date label and the response into the time label. */
