@@ -2220,7 +2220,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol phoneLabel;
   
-  static final SimpleSymbol phoneTitle;
+  static final SimpleSymbol phoneRow;
   
   static final PairWithPosition addressQueryArgTypes;
   
@@ -2228,7 +2228,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol addressLabel;
   
-  static final SimpleSymbol addressTitle;
+  static final SimpleSymbol addressRow;
   
   static final PairWithPosition spbuNumberQueryArgTypes;
   
@@ -2239,9 +2239,9 @@ public class Menu7 extends Form implements Runnable {
   static final SimpleSymbol spbuNumberLabel;
   
   
-  static final SimpleSymbol spbuNumberTitle;
+  static final SimpleSymbol spbuNumberRow;
   
-  static final SimpleSymbol secondListBox;
+  static final SimpleSymbol fieldsArrangement;
   
   static final SimpleSymbol alignmentProperty;
   
@@ -2266,7 +2266,7 @@ public class Menu7 extends Form implements Runnable {
   
   
   
-  static final SimpleSymbol firstListBox;
+  static final SimpleSymbol testPrintArrangement;
   
   static final SimpleSymbol listType;
   
@@ -2467,13 +2467,13 @@ public class Menu7 extends Form implements Runnable {
    * configureListBox48 applies the same two settings to the same component.
    */
   static Object configureListBox47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstListBox, WIDTH_PROPERTY, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstListBox, listOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(testPrintArrangement, WIDTH_PROPERTY, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(testPrintArrangement, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   static Object configureListBox48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstListBox, WIDTH_PROPERTY, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstListBox, listOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(testPrintArrangement, WIDTH_PROPERTY, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(testPrintArrangement, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -2533,15 +2533,15 @@ public class Menu7 extends Form implements Runnable {
    * configureSecondList54 sets the same values.
    */
   static Object configureSecondList53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondListBox, WIDTH_PROPERTY, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondListBox, listOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fieldsArrangement, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fieldsArrangement, WIDTH_PROPERTY, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fieldsArrangement, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   static Object configureSecondList54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondListBox, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondListBox, WIDTH_PROPERTY, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondListBox, listOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fieldsArrangement, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fieldsArrangement, WIDTH_PROPERTY, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fieldsArrangement, listOptionProperty, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -2549,13 +2549,13 @@ public class Menu7 extends Form implements Runnable {
    * this.
    */
   static Object configureTitleLabel55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spbuNumberRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spbuNumberTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spbuNumberRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
@@ -2625,13 +2625,13 @@ public class Menu7 extends Form implements Runnable {
    * configureTitleLabel64 repeats these settings.
    */
   static Object configureTitleLabel63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(addressTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(addressTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
@@ -2693,16 +2693,16 @@ public class Menu7 extends Form implements Runnable {
   }
   
   /**
-   * configureHiddenLabel72 repeats these settings on phoneTitle.
+   * configureHiddenLabel72 repeats these settings on phoneRow.
    */
   static Object configureHiddenLabel71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(phoneTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phoneRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureHiddenLabel72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneTitle, ROW_LAYOUT_PROPERTY, titleSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(phoneTitle, WIDTH_PROPERTY, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(phoneRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   /**
@@ -3234,22 +3234,22 @@ public class Menu7 extends Form implements Runnable {
     }
 
     static Object initWidgetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enabledWidget,
+        runtime.setAndCoerceProperty$Ex(operatorBox,
                                         widthProp,
                                         fillParentValue,
                                         numberType);
-        return runtime.setAndCoerceProperty$Ex(enabledWidget,
+        return runtime.setAndCoerceProperty$Ex(operatorBox,
                                                enabledProp,
                                                Boolean.TRUE,
                                                booleanType);
     }
 
     static Object initWidgetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enabledWidget,
+        runtime.setAndCoerceProperty$Ex(operatorBox,
                                         widthProp,
                                         fillParentValue,
                                         numberType);
-        return runtime.setAndCoerceProperty$Ex(enabledWidget,
+        return runtime.setAndCoerceProperty$Ex(operatorBox,
                                                enabledProp,
                                                Boolean.TRUE,
                                                booleanType);
@@ -3582,7 +3582,7 @@ public class Menu7 extends Form implements Runnable {
 
     static final SimpleSymbol enabledProp;
 
-    static final SimpleSymbol enabledWidget;
+    static final SimpleSymbol operatorBox;
 
     static final PairWithPosition selectionArgs;
 
@@ -4312,50 +4312,50 @@ public class Menu7 extends Form implements Runnable {
         }
         handler(repl, menu7InitializeSymbol, Menu7$Initialize, formName, Lit465);
         component(repl, formName, Lit466, Lit467, Boolean.FALSE, Lit468, Boolean.FALSE, $result);
-        component(repl, formName, Lit469, firstListBox, lambda$Fn46, Lit475, lambda$Fn47, $result);
-        component(repl, firstListBox, Lit476, testPrintButton, lambda$Fn48, Lit483, lambda$Fn49, $result);
+        component(repl, formName, Lit469, testPrintArrangement, lambda$Fn46, Lit475, lambda$Fn47, $result);
+        component(repl, testPrintArrangement, Lit476, testPrintButton, lambda$Fn48, Lit483, lambda$Fn49, $result);
         handler(repl, button1ClickSymbol, Button1$Click, testPrintButton, Lit487);
         component(repl, formName, Lit488, noteLabel, lambda$Fn50, Lit493, lambda$Fn51, $result);
-        component(repl, formName, Lit494, secondListBox, lambda$Fn52, Lit496, lambda$Fn53, $result);
-        component(repl, secondListBox, Lit497, spbuNumberTitle, lambda$Fn54, Lit500, lambda$Fn55, $result);
-        component(repl, spbuNumberTitle, Lit501, spbuNumberLabel, lambda$Fn56, Lit503, lambda$Fn57, $result);
-        component(repl, spbuNumberTitle, Lit504, spbuNumberBox, lambda$Fn58, Lit506, lambda$Fn59, $result);
-        component(repl, spbuNumberTitle, Lit507, spbuNumberPicker, lambda$Fn60, Lit509, lambda$Fn61, $result);
+        component(repl, formName, Lit494, fieldsArrangement, lambda$Fn52, Lit496, lambda$Fn53, $result);
+        component(repl, fieldsArrangement, Lit497, spbuNumberRow, lambda$Fn54, Lit500, lambda$Fn55, $result);
+        component(repl, spbuNumberRow, Lit501, spbuNumberLabel, lambda$Fn56, Lit503, lambda$Fn57, $result);
+        component(repl, spbuNumberRow, Lit504, spbuNumberBox, lambda$Fn58, Lit506, lambda$Fn59, $result);
+        component(repl, spbuNumberRow, Lit507, spbuNumberPicker, lambda$Fn60, Lit509, lambda$Fn61, $result);
         handler(repl, listPicker2BeforePickingSymbol, ListPicker2$BeforePicking, spbuNumberPicker, Lit512);
         handler(repl, listPicker2AfterPickingSymbol, ListPicker2$AfterPicking, spbuNumberPicker, Lit514);
-        component(repl, secondListBox, Lit515, addressTitle, lambda$Fn62, Lit517, lambda$Fn63, $result);
-        component(repl, addressTitle, Lit518, addressLabel, lambda$Fn64, Lit520, lambda$Fn65, $result);
-        component(repl, addressTitle, Lit521, addressBox, lambda$Fn66, Lit522, lambda$Fn67, $result);
-        component(repl, addressTitle, Lit523, addressPicker, lambda$Fn68, Lit525, lambda$Fn69, $result);
+        component(repl, fieldsArrangement, Lit515, addressRow, lambda$Fn62, Lit517, lambda$Fn63, $result);
+        component(repl, addressRow, Lit518, addressLabel, lambda$Fn64, Lit520, lambda$Fn65, $result);
+        component(repl, addressRow, Lit521, addressBox, lambda$Fn66, Lit522, lambda$Fn67, $result);
+        component(repl, addressRow, Lit523, addressPicker, lambda$Fn68, Lit525, lambda$Fn69, $result);
         handler(repl, listPicker3BeforePickingSymbol, ListPicker3$BeforePicking, addressPicker, Lit512);
         handler(repl, listPicker3AfterPickingSymbol, ListPicker3$AfterPicking, addressPicker, Lit514);
-        component(repl, secondListBox, Lit529, phoneTitle, lambda$Fn70, Lit531, lambda$Fn71, $result);
-        component(repl, phoneTitle, Lit532, phoneLabel, lambda$Fn72, Lit534, lambda$Fn73, $result);
-        component(repl, phoneTitle, Lit535, Lit536, Boolean.FALSE, Lit537, Boolean.FALSE, $result);
-        component(repl, phoneTitle, Lit538, phoneBox, lambda$Fn74, Lit539, lambda$Fn75, $result);
-        component(repl, phoneTitle, Lit540, phonePicker, lambda$Fn76, Lit543, lambda$Fn77, $result);
+        component(repl, fieldsArrangement, Lit529, phoneRow, lambda$Fn70, Lit531, lambda$Fn71, $result);
+        component(repl, phoneRow, Lit532, phoneLabel, lambda$Fn72, Lit534, lambda$Fn73, $result);
+        component(repl, phoneRow, Lit535, Lit536, Boolean.FALSE, Lit537, Boolean.FALSE, $result);
+        component(repl, phoneRow, Lit538, phoneBox, lambda$Fn74, Lit539, lambda$Fn75, $result);
+        component(repl, phoneRow, Lit540, phonePicker, lambda$Fn76, Lit543, lambda$Fn77, $result);
         handler(repl, listPicker4BeforePickingSymbol, ListPicker4$BeforePicking, phonePicker, Lit512);
         handler(repl, listPicker4AfterPickingSymbol, ListPicker4$AfterPicking, phonePicker, Lit514);
-        component(repl, secondListBox, Lit547, Lit548, lambda$Fn78, Lit549, lambda$Fn79, $result);
+        component(repl, fieldsArrangement, Lit547, Lit548, lambda$Fn78, Lit549, lambda$Fn79, $result);
         component(repl, Lit548, Lit550, Lit551, lambda$Fn80, Lit552, lambda$Fn81, $result);
         component(repl, Lit548, Lit553, shiftBox, lambda$Fn82, Lit555, lambda$Fn83, $result);
-        component(repl, secondListBox, Lit556, Lit557, lambda$Fn84, Lit558, lambda$Fn85, $result);
+        component(repl, fieldsArrangement, Lit556, Lit557, lambda$Fn84, Lit558, lambda$Fn85, $result);
         component(repl, Lit557, Lit559, Lit560, lambda$Fn86, Lit561, lambda$Fn87, $result);
         component(repl, Lit557, Lit562, transactionNumberBox, lambda$Fn88, Lit563, lambda$Fn89, $result);
-        component(repl, secondListBox, Lit564, Lit565, lambda$Fn90, Lit566, lambda$Fn91, $result);
+        component(repl, fieldsArrangement, Lit564, Lit565, lambda$Fn90, Lit566, lambda$Fn91, $result);
         component(repl, Lit565, Lit567, Lit568, lambda$Fn92, Lit569, lambda$Fn93, $result);
         component(repl, Lit565, Lit570, hoseBox, lambda$Fn94, Lit571, lambda$Fn95, $result);
-        component(repl, secondListBox, Lit572, Lit573, lambda$Fn96, Lit574, lambda$Fn97, $result);
+        component(repl, fieldsArrangement, Lit572, Lit573, lambda$Fn96, Lit574, lambda$Fn97, $result);
         component(repl, Lit573, Lit575, Lit576, lambda$Fn98, Lit577, lambda$Fn99, $result);
         component(repl, Lit573, Lit578, pumpBox, lambda$Fn100, Lit579, lambda$Fn101, $result);
-        component(repl, secondListBox, Lit580, Lit581, lambda$Fn102, Lit582, lambda$Fn103, $result);
+        component(repl, fieldsArrangement, Lit580, Lit581, lambda$Fn102, Lit582, lambda$Fn103, $result);
         component(repl, Lit581, Lit583, Lit584, lambda$Fn104, Lit585, lambda$Fn105, $result);
         component(repl, Lit581, Lit586, amountBox, lambda$Fn106, Lit587, lambda$Fn107, $result);
-        component(repl, secondListBox, Lit588, Lit589, lambda$Fn108, Lit590, lambda$Fn109, $result);
+        component(repl, fieldsArrangement, Lit588, Lit589, lambda$Fn108, Lit590, lambda$Fn109, $result);
         component(repl, Lit589, Lit591, Lit592, lambda$Fn110, Lit593, lambda$Fn111, $result);
         component(repl, Lit589, Lit594, Lit595, Boolean.FALSE, Lit596, Boolean.FALSE, $result);
         component(repl, Lit589, Lit597, productPicker, lambda$Fn112, Lit601, lambda$Fn113, $result);
-        component(repl, secondListBox, Lit602, Lit603, lambda$Fn114, Lit604, lambda$Fn115, $result);
+        component(repl, fieldsArrangement, Lit602, Lit603, lambda$Fn114, Lit604, lambda$Fn115, $result);
         component(repl, Lit603, Lit605, dateSource, lambda$Fn116, Lit607, lambda$Fn117, $result);
         component(repl, Lit603, Lit608, Lit609, Boolean.FALSE, Lit610, Boolean.FALSE, $result);
         handler(repl, datePicker1AfterDateSetSymbol, DatePicker1$AfterDateSet, dateSource, Lit638);
@@ -4385,7 +4385,7 @@ public class Menu7 extends Form implements Runnable {
         component(repl, Lit683, Lit729, Lit730, lambda$Fn156, Lit731, lambda$Fn157, $result);
         component(repl, Lit730, Lit732, dateBox, lambda$Fn158, Lit733, lambda$Fn159, $result);
         component(repl, Lit730, Lit734, timeBox, lambda$Fn160, Lit735, lambda$Fn161, $result);
-        component(repl, Lit683, Lit736, enabledWidget, lambda$Fn162, Lit738, lambda$Fn163, $result);
+        component(repl, Lit683, Lit736, operatorBox, lambda$Fn162, Lit738, lambda$Fn163, $result);
         component(repl, Lit683, Lit739, printButton, lambda$Fn164, Lit742, lambda$Fn165, $result);
         handler(repl, button2ClickSymbol, Button2$Click, printButton, Lit487);
         component(repl, Lit683, Lit744, printerPicker, lambda$Fn166, Lit747, lambda$Fn167, $result);
@@ -4976,7 +4976,7 @@ public class Menu7 extends Form implements Runnable {
             Lit467 = S("Spacer1");
             Lit468 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit469 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            firstListBox = S("VerticalArrangement1");
+            testPrintArrangement = S("VerticalArrangement1");
             WIDTH_PROPERTY = widthProp = S("Width");
             WIDTH_VALUE = fillParentValue = IntNum.make(-2);
             NUMBER_TYPE = numberType = S("number");
@@ -5001,10 +5001,10 @@ public class Menu7 extends Form implements Runnable {
             alignProp = alignmentProperty = S("TextAlignment");
             Lit493 = new FString("com.google.appinventor.components.runtime.Label");
             Lit494 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            secondListBox = S("VerticalArrangement2");
+            fieldsArrangement = S("VerticalArrangement2");
             Lit496 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit497 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spbuNumberTitle = S("HorizontalArrangement1");
+            spbuNumberRow = S("HorizontalArrangement1");
             ROW_LAYOUT_PROPERTY = S("AlignVertical");
             Lit500 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit501 = new FString("com.google.appinventor.components.runtime.Label");
@@ -5022,7 +5022,7 @@ public class Menu7 extends Form implements Runnable {
             listPicker2AfterPickingSymbol = S("ListPicker2$AfterPicking");
             Lit514 = S("AfterPicking");
             Lit515 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            addressTitle = S("HorizontalArrangement2");
+            addressRow = S("HorizontalArrangement2");
             Lit517 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit518 = new FString("com.google.appinventor.components.runtime.Label");
             addressLabel = S("Label3");
@@ -5036,7 +5036,7 @@ public class Menu7 extends Form implements Runnable {
             listPicker3BeforePickingSymbol = S("ListPicker3$BeforePicking");
             listPicker3AfterPickingSymbol = S("ListPicker3$AfterPicking");
             Lit529 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            phoneTitle = S("HorizontalArrangement3");
+            phoneRow = S("HorizontalArrangement3");
             Lit531 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit532 = new FString("com.google.appinventor.components.runtime.Label");
             phoneLabel = S("Label4");
@@ -5243,7 +5243,7 @@ public class Menu7 extends Form implements Runnable {
             Lit734 = new FString("com.google.appinventor.components.runtime.Label");
             Lit735 = new FString("com.google.appinventor.components.runtime.Label");
             Lit736 = new FString("com.google.appinventor.components.runtime.TextBox");
-            enabledWidget = S("txt_operator");
+            operatorBox = S("txt_operator");
             Lit738 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit739 = new FString("com.google.appinventor.components.runtime.Button");
             printButton = S("Button2");
