@@ -127,11 +127,11 @@ public class Menu1 extends Form implements Runnable {
         global(repl, formatNumberProc, fn[21], 23, $result);
         global(repl, printProc, fn[26], 30, $result);
         global(repl, startValueVar, "", 31, $result);
-        global(repl, symbolLiteral61, "Atas2.bmp", 32, $result);
+        global(repl, imageVar, "Atas2.bmp", 32, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, 33, $result);
         global(repl, indexVar, firstIndex, 34, $result);
-        global(repl, printTextVar, "", 35, $result);
-        global(repl, symbolLiteral65, "", 36, $result);
+        global(repl, printModeVar, "", 35, $result);
+        global(repl, dataVar, "", 36, $result);
         global(repl, testPrintProc, fn[37], 39, $result);
         if (repl) {
             Values.writeValues(lambda26(), $result);

@@ -123,11 +123,11 @@ public class Menu2 extends Form implements Runnable {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         global(repl, formatNumberProc, fn[21], 23, $result);
         global(repl, startValueVar, "", 24, $result);
-        global(repl, symbolLiteral61, "Atas2.bmp", 25, $result);
+        global(repl, imageVar, "Atas2.bmp", 25, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, 26, $result);
         global(repl, indexVar, firstIndex, 27, $result);
-        global(repl, printTextVar, "", 28, $result);
-        global(repl, symbolLiteral65, "", 29, $result);
+        global(repl, printModeVar, "", 28, $result);
+        global(repl, dataVar, "", 29, $result);
         global(repl, testPrintProc, fn[30], 32, $result);
         global(repl, printProc, fn[33], 35, $result);
         if (repl) {
@@ -663,7 +663,7 @@ public class Menu2 extends Form implements Runnable {
 
     static Object openPrinterList(String mode) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, mode);
+        runtime.addGlobalVarToCurrentFormEnvironment(printModeVar, mode);
         return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
     }
 
@@ -757,7 +757,7 @@ public class Menu2 extends Form implements Runnable {
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, oneValue), errorArgs);
         }
-        boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
+        boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(printModeVar), "test"), equalsRight, "=") != Boolean.FALSE;
         return Scheme.applyToArgs.apply1(global(test ? testPrintProc : printProc));
     }
 

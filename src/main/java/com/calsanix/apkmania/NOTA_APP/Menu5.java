@@ -123,11 +123,11 @@ public class Menu5 extends Form implements Runnable {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         global(repl, formatNumberProc, fn[21], 23, $result);
         global(repl, startValueVar, "", 24, $result);
-        global(repl, symbolLiteral61, "Atas2.bmp", 25, $result);
+        global(repl, imageVar, "Atas2.bmp", 25, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, 26, $result);
         global(repl, indexVar, firstIndex, 27, $result);
-        global(repl, printTextVar, "", 28, $result);
-        global(repl, symbolLiteral65, "", 29, $result);
+        global(repl, printModeVar, "", 28, $result);
+        global(repl, dataVar, "", 29, $result);
         global(repl, testPrintProc, fn[30], 32, $result);
         global(repl, printProc, fn[33], 35, $result);
         if (repl) {

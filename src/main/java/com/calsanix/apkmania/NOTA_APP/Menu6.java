@@ -139,11 +139,11 @@ public class Menu6 extends Form implements Runnable {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         global(repl, formatNumberProc, fn[21], 23, $result);
         global(repl, startValueVar, "", 24, $result);
-        global(repl, symbolLiteral61, "Atas2.bmp", 25, $result);
+        global(repl, imageVar, "Atas2.bmp", 25, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, 26, $result);
         global(repl, indexVar, firstIndex, 27, $result);
-        global(repl, printTextVar, "", 28, $result);
-        global(repl, symbolLiteral65, "", 29, $result);
+        global(repl, printModeVar, "", 28, $result);
+        global(repl, dataVar, "", 29, $result);
         global(repl, testPrintProc, fn[30], 32, $result);
         global(repl, printProc, fn[39], 47, $result);
         if (repl) {
@@ -418,7 +418,7 @@ public class Menu6 extends Form implements Runnable {
     /** Button1 (test print, mode "test") and Button2 (print, mode "real") open the printer picker. */
     static Object open(String mode) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, mode);
+        runtime.addGlobalVarToCurrentFormEnvironment(printModeVar, mode);
         return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
     }
 
@@ -525,7 +525,7 @@ public class Menu6 extends Form implements Runnable {
                 LList.list1(runtime.get$Mnproperty.apply2(printerPicker, SELECTION_PROPERTY)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Gagal", Boolean.TRUE, alertOption), errorArgs);
         }
-        boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
+        boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(printModeVar), "test"), equalsRight, "=") != Boolean.FALSE;
         return Scheme.applyToArgs.apply1(g(test ? testPrintProc : printProc));
     }
 

@@ -519,8 +519,8 @@ public class Menu7 extends Form implements Runnable {
   static final SimpleSymbol symbolLiteral336;
   static final SimpleSymbol symbolLiteral335;
   static final PairWithPosition pairLiteral334;
-  static final SimpleSymbol symbolLiteral65;
-  static final SimpleSymbol symbolLiteral61;
+  static final SimpleSymbol dataVar;
+  static final SimpleSymbol imageVar;
   /**
    * This field is a boxed Boolean, not a primitive. It stays null until assigned, and unboxing it
    * in a condition before then throws NullPointerException.
@@ -2342,7 +2342,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol spbuNumberBox;
   
-  static final SimpleSymbol printTextVar;
+  static final SimpleSymbol printModeVar;
   
   static final SimpleSymbol indexVar;
   
@@ -2498,14 +2498,14 @@ public class Menu7 extends Form implements Runnable {
   
   
   /**
-   * printTextVar is assigned before the print call. The call itself passes no arguments, so it
-   * gets no text from here.
+   * Sets the print mode to "test", then opens printerPicker; the test print runs once a printer
+   * is picked.
    */
   public Object Button1$Click() throws Throwable {
     // Each event handler first makes this form current, so global-variable lookups and updates go
     // to this screen's environment.
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(printTextVar, "test");
+    runtime.addGlobalVarToCurrentFormEnvironment(printModeVar, "test");
     return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
   }
   
@@ -3302,14 +3302,14 @@ public class Menu7 extends Form implements Runnable {
     }
 
     /**
-     * Binds the global realVar to "real" before opening printerPicker. With that value, the
-     * comparison with "test" after picking fails and the fallback procedure runs, unless realVar
-     * is rebound in between.
+     * Binds the global printModeVar to "real" before opening printerPicker. With that value, the
+     * comparison with "test" after picking fails and the print procedure runs, unless
+     * printModeVar is rebound in between.
      */
     public Object Button2$Click() throws Throwable {
         // Makes this form current before any global is bound or property set.
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(realVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(printModeVar,
                                                      "real");
         return runtime.callComponentMethod(printerPicker,
                                            openMethod,
@@ -3363,7 +3363,7 @@ public class Menu7 extends Form implements Runnable {
     /**
      * After a choice, disconnects printer and connects it to printerPicker's selection.
      * Any result not equal to true shows the "Gagal" notice and stops. Otherwise the global
-     * realVar decides which global procedure runs.
+     * printModeVar decides which global procedure runs.
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
@@ -3388,10 +3388,10 @@ public class Menu7 extends Form implements Runnable {
                                                            oneValue),
                                                errorArgs);
         }
-        // realVar is looked up with the null marker as its default, so an unbound global does not
-        // equal "test" and the fallback runs.
+        // printModeVar is looked up with the null marker as its default, so an unbound global
+        // does not equal "test" and the print procedure runs.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(realVar,
+                                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(printModeVar,
                                                                                                   runtime.$Stthe$Mnnull$Mnvalue$St),
                                                   "test"),
                                       equalsRight,
@@ -3502,7 +3502,6 @@ public class Menu7 extends Form implements Runnable {
 
 
 
-    static final SimpleSymbol realVar;
 
     static final SimpleSymbol dateLabel;
 
@@ -4298,11 +4297,11 @@ public class Menu7 extends Form implements Runnable {
         // itself, its compiled thunk returns the compiled copy.
         global(repl, formatNumberProc, lambda$Fn2, lambda$Fn5, $result);
         global(repl, startValueVar, "", lambda$Fn9, $result);
-        global(repl, symbolLiteral61, "Atas2.bmp", lambda$Fn10, $result);
+        global(repl, imageVar, "Atas2.bmp", lambda$Fn10, $result);
         global(repl, itemListVar, repl ? makeEmptyList() : null, lambda$Fn11, $result);
         global(repl, indexVar, firstIndex, lambda$Fn12, $result);
-        global(repl, printTextVar, "", lambda$Fn13, $result);
-        global(repl, symbolLiteral65, "", lambda$Fn14, $result);
+        global(repl, printModeVar, "", lambda$Fn13, $result);
+        global(repl, dataVar, "", lambda$Fn14, $result);
         global(repl, testPrintProc, lambda$Fn15, lambda$Fn16, $result);
         global(repl, printProc, lambda$Fn18, lambda$Fn31, $result);
         if (repl) {
@@ -4567,11 +4566,11 @@ public class Menu7 extends Form implements Runnable {
             otherTwoSepTailSegmentTypes = T("text number number");
             otherTwoSepJoinTypes = T("text text text text text");
             loginMode = loginModeVar = startValueVar = S("g$status");
-            symbolLiteral61 = S("g$gambar");
+            imageVar = S("g$gambar");
             itemListVar = S("g$daftar_bbm");
             indexVar = S("g$index");
-            printTextVar = realVar = S("g$mode");
-            symbolLiteral65 = S("g$data");
+            printModeVar = S("g$mode");
+            dataVar = S("g$data");
             testPrintProc = S("p$testprint");
             Lit67 = printer = S("BluetoothClient1");
             Lit68 = writeBytesMethod = S("SendBytes");

@@ -129,11 +129,11 @@ public class Menu9 extends Form implements Runnable {
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     global(repl, formatNumberProc, fn[21], fn[23], $result);
     global(repl, startValueVar, "", fn[24], $result);
-    global(repl, symbolLiteral61, "Atas2.bmp", fn[25], $result);
+    global(repl, imageVar, "Atas2.bmp", fn[25], $result);
     global(repl, itemListVar, repl ? makeEmptyList() : null, fn[26], $result);
     global(repl, indexVar, firstIndex, fn[27], $result);
-    global(repl, printTextVar, "", fn[28], $result);
-    global(repl, symbolLiteral65, "", fn[29], $result);
+    global(repl, printModeVar, "", fn[28], $result);
+    global(repl, dataVar, "", fn[29], $result);
     global(repl, testPrintProc, fn[30], fn[32], $result);
     global(repl, printProc, fn[45], fn[59], $result);
     if (repl) {
@@ -291,7 +291,7 @@ public class Menu9 extends Form implements Runnable {
 
   static Object openPrinters(String mode) throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(realVar, mode);
+    runtime.addGlobalVarToCurrentFormEnvironment(printModeVar, mode);
     return runtime.callComponentMethod(printerPicker, openMethod, LList.Empty, LList.Empty);
   }
 
@@ -374,7 +374,7 @@ public class Menu9 extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(printerPicker, selectionProperty)), selectionArgs), Boolean.TRUE), equalsLeft, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(alertComponent, alertMethod, LList.list3("Gagal", Boolean.TRUE, alertLength), errorArgs);
     }
-    boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalVar(realVar), "test"), equalsRight, "=") != Boolean.FALSE;
+    boolean test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalVar(printModeVar), "test"), equalsRight, "=") != Boolean.FALSE;
     return Scheme.applyToArgs.apply1(globalVar(test ? testPrintProc : printProc));
   }
 
