@@ -1763,9 +1763,10 @@ public class Menu7 extends Form implements Runnable {
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), firstHeaderFeedTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), secondHeaderFeedTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), thirdHeaderFeedTypes);
-            // The same three-item escape sequence, with headerModeValue, is sent again at 222. The
-            // header and the footer therefore print in one mode, and the body prints in the other.
-            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, headerModeValue), headerModeListTypes, "make a list")), headerModeWriteTypes);
+            // The same three-item escape sequence, with headerAlignment, is sent again before the
+            // footer. The header and the footer therefore print in one alignment, the body in the
+            // other.
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, headerAlignment), headerModeListTypes, "make a list")), headerModeWriteTypes);
             // The SPBU, address and phone lines each print only when their box is not empty. A
             // blank box leaves no blank line behind.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spbuNumberBox, textPropertyName), ""), spbuCheckTypes, "=") != Boolean.FALSE) {
@@ -1781,8 +1782,8 @@ public class Menu7 extends Form implements Runnable {
                 runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), phoneFeedTypes);
             }
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), headerEndFeedTypes);
-            // Body mode is sent again, unchanged, at 182 and 184, around the time line.
-            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, bodyModeValue), bodyModeListTypes, "make a list")), bodyModeWriteTypes);
+            // The body alignment is sent again, unchanged, before and after the time line.
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, bodyAlignment), bodyModeListTypes, "make a list")), bodyModeWriteTypes);
             // processAndDelayed$V evaluates the conditions in order and stops at the first false
             // one. Only the first branch whose two conditions both hold prints a line. When no
             // pair holds, the receipt has no shift or transaction line.
@@ -1796,10 +1797,11 @@ public class Menu7 extends Form implements Runnable {
                 runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No.Trans:", runtime.get$Mnproperty.apply2(transactionNumberBox, textPropertyName)), transJoinTypes, "join")), transWriteTypes);
                 runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), transFeedTypes);
             }
-            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, bodyModeValue), timeModeListTypes, "make a list")), timeModeWriteTypes);
-            // No line feed follows this line directly. The feed at 185 ends it.
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, bodyAlignment), timeModeListTypes, "make a list")), timeModeWriteTypes);
+            // No line feed follows this line directly. The feed after the next alignment write
+            // ends it.
             runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Waktu: ", runtime.get$Mnproperty.apply2(dateBox, textPropertyName), "  ", runtime.get$Mnproperty.apply2(timeBox, textPropertyName)), timeJoinTypes, "join")), timeWriteTypes);
-            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, bodyModeValue), afterTimeModeListTypes, "make a list")), afterTimeModeWriteTypes);
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, bodyAlignment), afterTimeModeListTypes, "make a list")), afterTimeModeWriteTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), beforeRuleFeedTypes);
             // The upper and lower rules use the same dashed text. Keep them equal so both lines
             // match on the receipt.
@@ -1850,7 +1852,7 @@ public class Menu7 extends Form implements Runnable {
                 runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), kilometerFeedTypes);
             }
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), footerStartFeedTypes);
-            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, printModeByte, headerModeValue), footerModeListTypes, "make a list")), footerModeWriteTypes);
+            runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(escByte, alignCommand, headerAlignment), footerModeListTypes, "make a list")), footerModeWriteTypes);
             // The two footer lines and their feeds always print, even when the boxes are empty.
             runtime.callComponentMethod(printer, writeTextMethod, LList.list1(runtime.get$Mnproperty.apply2(footerTopBox, textPropertyName)), footerTopWriteTypes);
             runtime.callComponentMethod(printer, writeByteMethod, LList.list1(lineFeedByte), footerTopFeedTypes);
@@ -1864,8 +1866,8 @@ public class Menu7 extends Form implements Runnable {
             // sum(1) counts the rows that already hold this SPBU number and is NULL in SQL when
             // none match. The insert below runs only when the first item of the result, taken at
             // index decimalPlacesAndIndex, equals the text "null". That means a number is stored
-            // once, not on every print. The index is the same constant used as the decimal places
-            // at 207, so changing it changes both.
+            // once, not on every print. The index is the same constant used as the amount's decimal
+            // places, so changing it changes both.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, executeQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("select sum(1) as No_SPBU  from nospbu where No_SPBU='", escapeSqlText(runtime.get$Mnproperty.apply2(spbuNumberBox, textPropertyName)), "';"), spbuCountJoinTypes, "join")), spbuCountQueryTypes), decimalPlacesAndIndex), spbuCountItemTypes, "select list item"), "null"), spbuCountCheckTypes, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(database, executeQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("insert into nospbu (No_SPBU) values ('", escapeSqlText(runtime.get$Mnproperty.apply2(spbuNumberBox, textPropertyName)), "');"), spbuInsertJoinTypes, "join")), spbuInsertQueryTypes);
             }
@@ -2083,8 +2085,7 @@ public class Menu7 extends Form implements Runnable {
         runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), transOnlyFeedTypes);
       }
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, bodyAlignment), timeAlignListTypes, "make a list")), timeAlignWriteTypes);
-      // No feed follows this line directly. The feed at 180 comes after the separator alignment
-      // write.
+      // No feed follows this line directly. The feed after the separator alignment write ends it.
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Waktu: ", runtime.get$Mnproperty.apply2(dateField, textProperty), "  ", runtime.get$Mnproperty.apply2(timeField, textProperty)), timeJoinTypes, "join")), timePrintTypes);
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, bodyAlignment), separatorAlignListTypes, "make a list")), separatorAlignWriteTypes);
       runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), separatorTopFeedTypes);
@@ -4234,8 +4235,8 @@ public class Menu7 extends Form implements Runnable {
     static final SimpleSymbol listPicker3AfterPickingSymbol, listPicker4BeforePickingSymbol, listPicker4AfterPickingSymbol, datePicker1AfterDateSetSymbol, timePicker1AfterTimeSetSymbol, listPicker5AfterPickingSymbol, listPicker6AfterPickingSymbol, button2ClickSymbol;
     static final SimpleSymbol listPicker1BeforePickingSymbol, listPicker1AfterPickingSymbol, web1GotTextSymbol, androidLogFormSymbol, addToFormEnvironmentSymbol, lookupInFormEnvironmentSymbol, isBoundInFormEnvironmentSymbol, addToGlobalVarEnvironmentSymbol;
     static final SimpleSymbol addToEventsSymbol, addToComponentsSymbol, addToGlobalVarsSymbol, addToFormDoAfterCreationSymbol, sendErrorSymbol, dispatchEventSymbol, lookupHandlerSymbol;
-    static final IntNum headerModeValue, headerAlignment, decimalPlacesAndIndex, resultIndex, alertOption, alertLength, lineFeedByte, feedCount;
-    static final IntNum escByte, commandPrefix, printModeByte, alignCommand, bodyModeValue, bodyAlignment;
+    static final IntNum headerAlignment, decimalPlacesAndIndex, resultIndex, alertOption, alertLength, lineFeedByte, feedCount;
+    static final IntNum escByte, commandPrefix, alignCommand, bodyAlignment;
 
     // The module body and its helpers.
 
@@ -4516,7 +4517,7 @@ public class Menu7 extends Form implements Runnable {
             checkWithinLengthTypes = T("text");
             oneSeparatorMaxLength = IntNum.make(6);
             checkWithinCompareTypes = T("number number");
-            Lit11 = SEGMENT_START_OFFSET = alertLength = alertOption = decimalPlacesAndIndex = firstIndex = headerAlignment = headerModeValue = one = oneValue = resultIndex = IntNum.make(1);
+            Lit11 = SEGMENT_START_OFFSET = alertLength = alertOption = decimalPlacesAndIndex = firstIndex = headerAlignment = one = oneValue = resultIndex = IntNum.make(1);
             oneSepHeadLengthTypes = T("text");
             oneSepHeadSubtractTypes = T("number number");
             oneSepHeadSegmentTypes = T("text number number");
@@ -4584,7 +4585,7 @@ public class Menu7 extends Form implements Runnable {
             Lit76 = T("number");
             Lit77 = T("number");
             Lit78 = commandPrefix = escByte = IntNum.make(27);
-            Lit79 = alignCommand = printModeByte = IntNum.make(97);
+            Lit79 = alignCommand = IntNum.make(97);
             Lit80 = T("any any any");
             Lit81 = T("list");
             Lit82 = printTextMethod = writeTextMethod = S("SendText");
@@ -4596,7 +4597,7 @@ public class Menu7 extends Form implements Runnable {
             Lit88 = T("text");
             Lit89 = T("number");
             Lit90 = T("number");
-            Lit91 = bodyAlignment = bodyModeValue = IntNum.make(0);
+            Lit91 = bodyAlignment = IntNum.make(0);
             Lit92 = T("any any any");
             Lit93 = T("list");
             Lit94 = T("text text text text");
