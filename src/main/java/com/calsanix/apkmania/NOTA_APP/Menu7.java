@@ -2047,9 +2047,9 @@ public class Menu7 extends Form implements Runnable {
       Pair styleFlags = LList.list1(Boolean.FALSE);
       LList.chain4(styleFlags, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callComponentMethod(styleBuilder, styleMethod, styleFlags, textStyleTypes)), textStyleWriteTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedFirstTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedSecondTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), topFeedThirdTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), topFeedFirstTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), topFeedSecondTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), topFeedThirdTypes);
       // Alignment is sent as raw bytes made from prefix, command and mode. It applies until the
       // next alignment write, so the header lines below are printed in headerAlignment.
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, headerAlignment), headerAlignListTypes, "make a list")), headerAlignWriteTypes);
@@ -2057,17 +2057,17 @@ public class Menu7 extends Form implements Runnable {
       // non-empty. An empty field therefore leaves no blank line.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(stationNumberField, textProperty), ""), stationNumberCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SPBU ", runtime.get$Mnproperty.apply2(stationNumberField, textProperty)), stationNumberJoinTypes, "join")), stationNumberPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), stationNumberFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), stationNumberFeedTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(addressField, textProperty), ""), addressCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.get$Mnproperty.apply2(addressField, textProperty)), addressPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), addressFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), addressFeedTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(phoneField, textProperty), ""), phoneCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telpn. ", runtime.get$Mnproperty.apply2(phoneField, textProperty)), phoneJoinTypes, "join")), phonePrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), phoneFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), phoneFeedTypes);
       }
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), headerEndFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), headerEndFeedTypes);
       // Switches to bodyAlignment before the shift and transaction lines. Otherwise they would
       // keep the header alignment.
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, bodyAlignment), shiftAlignListTypes, "make a list")), shiftAlignWriteTypes);
@@ -2076,21 +2076,21 @@ public class Menu7 extends Form implements Runnable {
       // When both fields are empty, nothing is printed here.
       if (runtime.processAndDelayed$V(new Object[]{bothFilledShiftCheck, bothFilledTransCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Shift: ", runtime.get$Mnproperty.apply2(shiftField, textProperty), "  No.Trans:", runtime.get$Mnproperty.apply2(transNumberField, textProperty)), shiftAndTransJoinTypes, "join")), shiftAndTransPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), shiftAndTransFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), shiftAndTransFeedTypes);
       } else if (runtime.processAndDelayed$V(new Object[]{shiftOnlyShiftCheck, shiftOnlyTransCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Shift: ", runtime.get$Mnproperty.apply2(shiftField, textProperty)), shiftOnlyJoinTypes, "join")), shiftOnlyPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), shiftOnlyFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), shiftOnlyFeedTypes);
       } else if (runtime.processAndDelayed$V(new Object[]{transOnlyShiftCheck, transOnlyTransCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No.Trans:", runtime.get$Mnproperty.apply2(transNumberField, textProperty)), transOnlyJoinTypes, "join")), transOnlyPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), transOnlyFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), transOnlyFeedTypes);
       }
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, bodyAlignment), timeAlignListTypes, "make a list")), timeAlignWriteTypes);
       // No feed follows this line directly. The feed after the separator alignment write ends it.
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Waktu: ", runtime.get$Mnproperty.apply2(dateField, textProperty), "  ", runtime.get$Mnproperty.apply2(timeField, textProperty)), timeJoinTypes, "join")), timePrintTypes);
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, bodyAlignment), separatorAlignListTypes, "make a list")), separatorAlignWriteTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), separatorTopFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), separatorTopFeedTypes);
       runtime.callComponentMethod(printer, printTextMethod, LList.list1("----------------------------"), separatorTopPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), separatorTopEndFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), separatorTopEndFeedTypes);
       // Same three-way order as the shift/transaction block, applied to hose and pump. With
       // neither field filled, no line is printed.
       if (runtime.processAndDelayed$V(new Object[]{bothFilledHoseCheck, bothFilledPumpCheck}) != Boolean.FALSE) {
@@ -2099,21 +2099,21 @@ public class Menu7 extends Form implements Runnable {
         Pair hosePumpParts = LList.list1("Selang/Pompa: ");
         LList.chain4(hosePumpParts, "[", runtime.get$Mnproperty.apply2(hoseField, textProperty), "]-", runtime.get$Mnproperty.apply2(pumpField, textProperty));
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, hosePumpParts, hoseAndPumpJoinTypes, "join")), hoseAndPumpPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), hoseAndPumpFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), hoseAndPumpFeedTypes);
       } else if (runtime.processAndDelayed$V(new Object[]{hoseOnlyHoseCheck, hoseOnlyPumpCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Selang : ", runtime.get$Mnproperty.apply2(hoseField, textProperty)), hoseOnlyJoinTypes, "join")), hoseOnlyPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), hoseOnlyFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), hoseOnlyFeedTypes);
       } else if (runtime.processAndDelayed$V(new Object[]{pumpOnlyHoseCheck, pumpOnlyPumpCheck}) != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pompa : ", runtime.get$Mnproperty.apply2(pumpField, textProperty)), pumpOnlyJoinTypes, "join")), pumpOnlyPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), pumpOnlyFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), pumpOnlyFeedTypes);
       }
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Produk      : ", runtime.get$Mnproperty.apply2(productPicker, selectionProperty)), productJoinTypes, "join")), productPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), productFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), productFeedTypes);
       // The price is looked up by the selected product, with "0" returned when the key is absent.
       // The global currencyFormatter procedure then formats it. The lookup is repeated for the
       // liters line below rather than shared.
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Harga/L     : Rp.", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(currencyFormatter, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), priceLookupTypes))), priceJoinTypes, "join")), pricePrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), priceFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), priceFeedTypes);
       // Liters are the amount field divided by the looked-up price, formatted with resultIndex
       // decimal places. For example, 50000 / 10000 gives 5 before formatting. resultIndex is also
       // the list index used in the database checks, so changing it affects both. The line prints
@@ -2121,36 +2121,36 @@ public class Menu7 extends Form implements Runnable {
       // divide by.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), litersPriceLookupTypes), "0"), plateCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Liter   : ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(amountField, textProperty), runtime.callComponentMethod(priceStore, priceLookupMethod, LList.list2(runtime.get$Mnproperty.apply2(productPicker, selectionProperty), "0"), litersPriceLookupTypes)), litersDivideTypes, "yail-divide"), resultIndex), litersFormatTypes, "format as decimal")), litersJoinTypes, "join")), litersPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), litersFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), litersFeedTypes);
       }
       // The amount goes through the same currency formatter as the price line. The printed total
       // and the price per liter therefore share one format.
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jml Rupiah  : Rp.", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(currencyFormatter, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(amountField, textProperty))), amountJoinTypes, "join")), amountPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), amountFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), amountFeedTypes);
       runtime.callComponentMethod(printer, printTextMethod, LList.list1("----------------------------"), separatorBottomPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), separatorBottomFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), separatorBottomFeedTypes);
       // Plate and kilometer lines are optional. Each prints with its feed only when its field is
       // non-empty.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(plateNumberField, textProperty), ""), plateCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nopol       : ", runtime.get$Mnproperty.apply2(plateNumberField, textProperty)), plateJoinTypes, "join")), platePrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), plateFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), plateFeedTypes);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(kilometerField, textProperty), ""), kilometerCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kilometer   : ", runtime.get$Mnproperty.apply2(kilometerField, textProperty)), kilometerJoinTypes, "join")), kilometerPrintTypes);
-        runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), kilometerFeedTypes);
+        runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), kilometerFeedTypes);
       }
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), footerStartFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), footerStartFeedTypes);
       // The footer reuses headerAlignment, so it matches the header rather than the body.
       runtime.callComponentMethod(printer, writeBytesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, alignCommand, headerAlignment), footerAlignListTypes, "make a list")), footerAlignWriteTypes);
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.get$Mnproperty.apply2(footerTopField, textProperty)), footerTopPrintTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), footerTopFeedTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), footerTopFeedTypes);
       runtime.callComponentMethod(printer, printTextMethod, LList.list1(runtime.get$Mnproperty.apply2(footerBottomField, textProperty)), footerBottomPrintTypes);
       // Five trailing feeds follow the footer.
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), tailFeedFirstTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), tailFeedSecondTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), tailFeedThirdTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), tailFeedFourthTypes);
-      runtime.callComponentMethod(printer, feedMethod, LList.list1(feedCount), tailFeedFifthTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), tailFeedFirstTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), tailFeedSecondTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), tailFeedThirdTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), tailFeedFourthTypes);
+      runtime.callComponentMethod(printer, feedMethod, LList.list1(lineFeedByte), tailFeedFifthTypes);
       // Single quotes are doubled so the field text stays inside the SQL string literal
       String stationNumberSql = String.valueOf(runtime.get$Mnproperty.apply2(stationNumberField, textProperty)).replace("'", "''");
       String addressSql = String.valueOf(runtime.get$Mnproperty.apply2(addressField, textProperty)).replace("'", "''");
@@ -4235,7 +4235,7 @@ public class Menu7 extends Form implements Runnable {
     static final SimpleSymbol listPicker3AfterPickingSymbol, listPicker4BeforePickingSymbol, listPicker4AfterPickingSymbol, datePicker1AfterDateSetSymbol, timePicker1AfterTimeSetSymbol, listPicker5AfterPickingSymbol, listPicker6AfterPickingSymbol, button2ClickSymbol;
     static final SimpleSymbol listPicker1BeforePickingSymbol, listPicker1AfterPickingSymbol, web1GotTextSymbol, androidLogFormSymbol, addToFormEnvironmentSymbol, lookupInFormEnvironmentSymbol, isBoundInFormEnvironmentSymbol, addToGlobalVarEnvironmentSymbol;
     static final SimpleSymbol addToEventsSymbol, addToComponentsSymbol, addToGlobalVarsSymbol, addToFormDoAfterCreationSymbol, sendErrorSymbol, dispatchEventSymbol, lookupHandlerSymbol;
-    static final IntNum headerAlignment, decimalPlacesAndIndex, resultIndex, alertOption, alertLength, lineFeedByte, feedCount;
+    static final IntNum headerAlignment, decimalPlacesAndIndex, resultIndex, alertOption, alertLength, lineFeedByte;
     static final IntNum escByte, commandPrefix, alignCommand, bodyAlignment;
 
     // The module body and its helpers.
@@ -4580,7 +4580,7 @@ public class Menu7 extends Form implements Runnable {
             Lit71 = T("boolean boolean boolean boolean boolean");
             Lit72 = T("list");
             Lit73 = feedMethod = writeByteMethod = S("Send1ByteNumber");
-            Lit74 = feedCount = lineFeedByte = IntNum.make(10);
+            Lit74 = lineFeedByte = IntNum.make(10);
             Lit75 = T("number");
             Lit76 = T("number");
             Lit77 = T("number");

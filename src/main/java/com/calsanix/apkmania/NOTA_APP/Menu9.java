@@ -490,7 +490,7 @@ public class Menu9 extends Form implements Runnable {
 
   static void feed(int lines) throws Throwable {
     for (int i = 0; i < lines; i++) {
-      send(feedMethod, feedCount, topFeedFirstTypes);
+      send(feedMethod, lineFeedByte, topFeedFirstTypes);
     }
   }
 
