@@ -419,7 +419,7 @@ public class Menu1 extends Form implements Runnable {
     static Object lambda28() throws Throwable { return Menu2.lambda24(); }
 
     static Object lambda29() throws Throwable {
-        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
                 FONT_SIZE_PROPERTY, fontSizeValueC, numberType, WIDTH_PROPERTY, fillParentValue, numberType, textProperty, "TEST PRINT (V1)", textType);
     }
 

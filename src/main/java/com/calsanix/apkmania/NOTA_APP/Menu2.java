@@ -542,7 +542,7 @@ public class Menu2 extends Form implements Runnable {
     static Object lambda24() throws Throwable { return configureListBox48(); }
 
     static Object lambda25() throws Throwable {
-        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
                 FONT_SIZE_PROPERTY, fontSizeValueC, numberType, WIDTH_PROPERTY, fillParentValue, numberType, textProperty, "TEST PRINT (V2)", textType);
     }
 

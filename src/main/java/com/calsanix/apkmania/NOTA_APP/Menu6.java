@@ -690,7 +690,7 @@ public class Menu6 extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+        return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
                 FONT_SIZE_PROPERTY, fontSizeValueC, numberType, WIDTH_PROPERTY, fillParentValue, numberType, TEXT_PROPERTY, "TEST PRINT (V4)", STRING_TYPE);
     }
 

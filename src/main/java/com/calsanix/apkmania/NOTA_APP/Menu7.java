@@ -2215,7 +2215,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol booleanType;
   
-  static final SimpleSymbol pickerOptionProperty;
+  static final SimpleSymbol VISIBLE_PROPERTY;
   
   static final SimpleSymbol phonePicker;
   
@@ -2257,7 +2257,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   
-  static final IntNum buttonStyleValue;
+  static final IntNum buttonColorValue;
   
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
   
@@ -2351,7 +2351,7 @@ public class Menu7 extends Form implements Runnable {
   
   static final SimpleSymbol startValueVar;
   
-  static final IntNum titleSize;
+  static final IntNum alignVerticalCenter;
   
   static final IntNum one;
   
@@ -2482,7 +2482,7 @@ public class Menu7 extends Form implements Runnable {
    * size settings.
    */
   static Object configureTestPrint49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_SIZE_PROPERTY, fontSizeValueC, numberType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, WIDTH_PROPERTY, fillParentValue, numberType);
@@ -2490,7 +2490,7 @@ public class Menu7 extends Form implements Runnable {
   }
   
   static Object configureTestPrint50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, FONT_SIZE_PROPERTY, fontSizeValueC, numberType);
     runtime.setAndCoerceProperty$Ex(testPrintButton, WIDTH_PROPERTY, fillParentValue, numberType);
@@ -2550,12 +2550,12 @@ public class Menu7 extends Form implements Runnable {
    * this.
    */
   static Object configureTitleLabel55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spbuNumberRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(spbuNumberRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
@@ -2626,12 +2626,12 @@ public class Menu7 extends Form implements Runnable {
    * configureTitleLabel64 repeats these settings.
    */
   static Object configureTitleLabel63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(addressRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureTitleLabel64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(addressRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(addressRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
@@ -2697,12 +2697,12 @@ public class Menu7 extends Form implements Runnable {
    * configureHiddenLabel72 repeats these settings on phoneRow.
    */
   static Object configureHiddenLabel71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(phoneRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
   static Object configureHiddenLabel72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, titleSize, numberType);
+    runtime.setAndCoerceProperty$Ex(phoneRow, ROW_LAYOUT_PROPERTY, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(phoneRow, WIDTH_PROPERTY, fillParentValue, numberType);
   }
   
@@ -2737,18 +2737,17 @@ public class Menu7 extends Form implements Runnable {
   }
   
   /**
-   * Unlike the number and address pickers, this one also sets pickerOptionProperty to false. No
-   * BeforePicking or AfterPicking handler for it is present here, so nothing fills its choices or
-   * copies a selection into spbuPhoneBox.
+   * Unlike the number and address pickers, this one is hidden: its VISIBLE_PROPERTY is set to
+   * false.
    */
   static Object configurePhonePicker77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phonePicker, textProperty, "...", textType);
-    return runtime.setAndCoerceProperty$Ex(phonePicker, pickerOptionProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(phonePicker, VISIBLE_PROPERTY, Boolean.FALSE, booleanType);
   }
   
   static Object configurePhonePicker78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phonePicker, textProperty, "...", textType);
-    return runtime.setAndCoerceProperty$Ex(phonePicker, pickerOptionProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(phonePicker, VISIBLE_PROPERTY, Boolean.FALSE, booleanType);
   }
   
 
@@ -2789,7 +2788,7 @@ public class Menu7 extends Form implements Runnable {
     static final SimpleSymbol CALENDAR_ROW;
     static final SimpleSymbol FONT_ITALIC_PROPERTY;
     static final SimpleSymbol FUEL_TYPE_STRING_PROPERTY;
-    static final IntNum FUEL_TYPE_SIZE_VALUE;
+    static final IntNum FUEL_TYPE_COLOR_VALUE;
     static final SimpleSymbol FUEL_TYPE_LABEL;
     static final SimpleSymbol FUEL_TYPE_ROW;
     static final SimpleSymbol PURCHASE_AMOUNT_LABEL;
@@ -3078,14 +3077,14 @@ public class Menu7 extends Form implements Runnable {
      * empty string property and a false switch.
      */
     static Object applyFuelTypeFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_STRING_PROPERTY, "", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FONT_ITALIC_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object reapplyFuelTypeFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, BACKGROUND_COLOR_PROPERTY, FUEL_TYPE_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FUEL_TYPE_STRING_PROPERTY, "", STRING_TYPE);
         runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(FUEL_TYPE_FIELD, FONT_ITALIC_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3259,7 +3258,7 @@ public class Menu7 extends Form implements Runnable {
     static Object initPrintButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printButton,
                                         BACKGROUND_COLOR_PROPERTY,
-                                        heightValue,
+                                        printButtonColorValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printButton,
                                         FONT_BOLD_PROPERTY,
@@ -3282,7 +3281,7 @@ public class Menu7 extends Form implements Runnable {
     static Object initPrintButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printButton,
                                         BACKGROUND_COLOR_PROPERTY,
-                                        heightValue,
+                                        printButtonColorValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printButton,
                                         FONT_BOLD_PROPERTY,
@@ -3321,14 +3320,14 @@ public class Menu7 extends Form implements Runnable {
     static Object initPickerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printerPicker,
                                         ITEM_BACKGROUND_COLOR_PROPERTY,
-                                        pickerSizeValue,
+                                        pickerItemColorValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printerPicker,
                                         titleProp,
                                         "PILIH PRINTER",
                                         textType);
         return runtime.setAndCoerceProperty$Ex(printerPicker,
-                                               showSelectedProp,
+                                               VISIBLE_PROPERTY,
                                                Boolean.FALSE,
                                                booleanType);
     }
@@ -3336,14 +3335,14 @@ public class Menu7 extends Form implements Runnable {
     static Object initPickerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(printerPicker,
                                         ITEM_BACKGROUND_COLOR_PROPERTY,
-                                        pickerSizeValue,
+                                        pickerItemColorValue,
                                         numberType);
         runtime.setAndCoerceProperty$Ex(printerPicker,
                                         titleProp,
                                         "PILIH PRINTER",
                                         textType);
         return runtime.setAndCoerceProperty$Ex(printerPicker,
-                                               showSelectedProp,
+                                               VISIBLE_PROPERTY,
                                                Boolean.FALSE,
                                                booleanType);
     }
@@ -3552,16 +3551,15 @@ public class Menu7 extends Form implements Runnable {
 
     static final SimpleSymbol printButton;
 
-    static final IntNum pickerSizeValue;
+    static final IntNum pickerItemColorValue;
 
     static final SimpleSymbol ITEM_BACKGROUND_COLOR_PROPERTY;
 
     static final SimpleSymbol titleProp;
 
-    static final SimpleSymbol showSelectedProp;
 
 
-    static final IntNum heightValue;
+    static final IntNum printButtonColorValue;
 
 
     static final SimpleSymbol fontSizeProp;
@@ -4522,7 +4520,7 @@ public class Menu7 extends Form implements Runnable {
             oneSepHeadSubtractTypes = T("number number");
             oneSepHeadSegmentTypes = T("text number number");
             oneSepTailLengthTypes = T("text");
-            TWO_DIGITS = lastGroupOffset = segmentOffset = titleSize = IntNum.make(2);
+            TWO_DIGITS = lastGroupOffset = segmentOffset = alignVerticalCenter = IntNum.make(2);
             oneSepTailSubtractTypes = T("number number");
             oneSepTailSegmentTypes = T("text number number");
             oneSepJoinTypes = T("text text text");
@@ -4985,7 +4983,7 @@ public class Menu7 extends Form implements Runnable {
             Lit476 = new FString("com.google.appinventor.components.runtime.Button");
             testPrintButton = S("Button1");
             BACKGROUND_COLOR_PROPERTY = S("BackgroundColor");
-            buttonStyleValue = IntNum.make(new int[] { -921058124, 0 });
+            buttonColorValue = IntNum.make(new int[] { -921058124, 0 });
             FONT_BOLD_PROPERTY = S("FontBold");
             FONT_SIZE_PROPERTY = fontSizeProp = S("FontSize");
             CALENDAR_FONT_SIZE_VALUE = fontSizeValueC = IntNum.make(14);
@@ -5048,7 +5046,7 @@ public class Menu7 extends Form implements Runnable {
             Lit539 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit540 = new FString("com.google.appinventor.components.runtime.ListPicker");
             LIST_PICKER4 = phonePicker = S("ListPicker4");
-            pickerOptionProperty = showSelectedProp = S("Visible");
+            VISIBLE_PROPERTY = S("Visible");
             Lit543 = new FString("com.google.appinventor.components.runtime.ListPicker");
             QUERY_ARG_TYPES = T("text");
             listPicker4BeforePickingSymbol = S("ListPicker4$BeforePicking");
@@ -5104,7 +5102,7 @@ public class Menu7 extends Form implements Runnable {
             Lit595 = S("Spacer3");
             Lit596 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit597 = new FString("com.google.appinventor.components.runtime.Spinner");
-            FUEL_TYPE_SIZE_VALUE = IntNum.make(new int[] { -921058124, 0 });
+            FUEL_TYPE_COLOR_VALUE = IntNum.make(new int[] { -921058124, 0 });
             FUEL_TYPE_STRING_PROPERTY = S("Prompt");
             FONT_ITALIC_PROPERTY = S("FontItalic");
             Lit601 = new FString("com.google.appinventor.components.runtime.Spinner");
@@ -5247,12 +5245,12 @@ public class Menu7 extends Form implements Runnable {
             Lit738 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit739 = new FString("com.google.appinventor.components.runtime.Button");
             printButton = S("Button2");
-            heightValue = IntNum.make(new int[] { -921058124, 0 });
+            printButtonColorValue = IntNum.make(new int[] { -921058124, 0 });
             Lit742 = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = S("Button2$Click");
             Lit744 = new FString("com.google.appinventor.components.runtime.ListPicker");
             ITEM_BACKGROUND_COLOR_PROPERTY = S("ItemBackgroundColor");
-            pickerSizeValue = IntNum.make(new int[] { -921058124, 0 });
+            pickerItemColorValue = IntNum.make(new int[] { -921058124, 0 });
             Lit747 = new FString("com.google.appinventor.components.runtime.ListPicker");
             addressesAndNamesProp = S("AddressesAndNames");
             listPicker1BeforePickingSymbol = S("ListPicker1$BeforePicking");

@@ -663,7 +663,7 @@ public class Menu9 extends Form implements Runnable {
         formSecondOptionProperty, Boolean.FALSE, booleanType);
   }
   static Object lambda49() throws Throwable {
-    return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonStyleValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
+    return props(testPrintButton, BACKGROUND_COLOR_PROPERTY, buttonColorValue, numberType, FONT_BOLD_PROPERTY, Boolean.TRUE, booleanType,
         fontSizeProp, fontSizeValueC, numberType, widthProp, fillParentValue, numberType, textProperty, "TEST PRINT (V7)", textType);
   }
   static Object lambda50() throws Throwable { return lambda49(); }
